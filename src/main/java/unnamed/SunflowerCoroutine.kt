@@ -1,0 +1,961 @@
+package unnamed
+
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import com.azmeer.sunflowersimulator.MainActivity
+import com.azmeer.sunflowersimulator.R
+
+private const val RESUME_BEFORE_INVOKE = "call to 'resume' before 'invoke' with coroutine"
+
+/**
+ * Several suspend lambdas merged into one class; [type] selects which body runs,
+ * [receiver] and [data] hold the captured values and [label] is the resume point.
+ */
+class SunflowerCoroutine : dk2, mj0 {
+
+    @JvmField
+    var receiver: Any? = null
+
+    @JvmField
+    val data: Any?
+
+    @JvmField
+    val type: Int
+
+    @JvmField
+    var label = 0
+
+    constructor(receiver: Any?, data: Any?, completion: ux?, type: Int) : super(2, completion) {
+        this.type = type
+        this.receiver = receiver
+        this.data = data
+    }
+
+    /**
+     * Here receiver stays null; create fills it from the invoke argument.
+     */
+    constructor(data: Any?, completion: ux?, type: Int) : super(2, completion) {
+        this.type = type
+        this.data = data
+    }
+
+    /**
+     * Types 4, 5, 9, 11, 12, 15 and 20 take their receiver from the first invoke argument. The
+     * others copy the captured receiver into the new instance.
+     */
+    override fun create(value: Any?, completion: ux): ux {
+        val data = this.data
+        return when (type) {
+            0 -> SunflowerCoroutine(receiver as pe1, data as qn0, completion, 0)
+            1 -> SunflowerCoroutine(receiver as pe1, data as rn0, completion, 1)
+            2 -> SunflowerCoroutine(receiver as ri, data as qi, completion, 2)
+            3 -> SunflowerCoroutine(receiver as pe1, data as hf2, completion, 3)
+            4 -> {
+                val coroutine = SunflowerCoroutine(data as vn, completion, 4)
+                coroutine.receiver = value
+                coroutine
+            }
+            5 -> {
+                val coroutine = SunflowerCoroutine(data as wn, completion, 5)
+                coroutine.receiver = value
+                coroutine
+            }
+            6 -> SunflowerCoroutine(receiver as yt, data as Runnable, completion, 6)
+            7 -> SunflowerCoroutine(receiver as mj0, data as os1, completion, 7)
+            8 -> SunflowerCoroutine(receiver as mj0, data as qz1, completion, 8)
+            9 -> {
+                val coroutine = SunflowerCoroutine(data as PlantSimulation, completion, 9)
+                coroutine.receiver = value
+                coroutine
+            }
+            10 -> SunflowerCoroutine(receiver as ImageViewModel, data as Uri, completion, 10)
+            11 -> {
+                val coroutine = SunflowerCoroutine(data as tn, completion, 11)
+                coroutine.receiver = value
+                coroutine
+            }
+            12 -> {
+                val coroutine = SunflowerCoroutine(data as f50, completion, 12)
+                coroutine.receiver = value
+                coroutine
+            }
+            13 -> SunflowerCoroutine(receiver as ba2, data as mj0, completion, 13)
+            14 -> SunflowerCoroutine(receiver as pe1, data as kf1, completion, 14)
+            15 -> {
+                val coroutine = SunflowerCoroutine(data as v8, completion, 15)
+                coroutine.receiver = value
+                coroutine
+            }
+            16 -> SunflowerCoroutine(receiver as df0, data as wt1, completion, 16)
+            17 -> SunflowerCoroutine(receiver as n15, data as ab, completion, 17)
+            18 -> SunflowerCoroutine(receiver as sp2, data as il0, completion, 18)
+            19 -> SunflowerCoroutine(receiver as as2, data as xi0, completion, 19)
+            20 -> {
+                val coroutine = SunflowerCoroutine(data as ff0, completion, 20)
+                coroutine.receiver = value
+                coroutine
+            }
+            21 -> SunflowerCoroutine(receiver as ly1, data as View, completion, 21)
+            else -> SunflowerCoroutine(receiver as fh2, data as ld1, completion, 22)
+        }
+    }
+
+    /**
+     * Types 4, 5 and 20 take a first argument of their own type; every other type casts it to wy.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unit = su2.a
+        return when (type) {
+            4 -> (create(p1 as xt1, p2 as ux) as SunflowerCoroutine).invokeSuspend(unit)
+            5 -> (create(p1 as ff0, p2 as ux) as SunflowerCoroutine).invokeSuspend(unit)
+            20 -> (create(p1, p2 as ux) as SunflowerCoroutine).invokeSuspend(unit)
+            in 0..21 -> (create(p1 as wy, p2 as ux) as SunflowerCoroutine).invokeSuspend(unit)
+            else -> {
+                (create(p1 as wy, p2 as ux) as SunflowerCoroutine).invokeSuspend(unit)
+                // Type 22 has no normal completion: its body ends with throw ds() once the collect
+                // returns.
+                xy.COROUTINE_SUSPENDED
+            }
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val unit: Any = su2.a
+        val data = this.data
+        val suspended: Any = xy.COROUTINE_SUSPENDED
+        when (type) {
+            0 -> {
+                when (label) {
+                    0 -> {
+                        e32.k(result)
+                        // The label is set before the suspending call so that a resume lands in
+                        // the label 1 branch rather than repeating the call.
+                        label = 1
+                        if ((receiver as pe1).a(data as qn0, this) === suspended) return suspended
+                    }
+                    1 -> e32.k(result)
+                    else -> {
+                        rl.g(RESUME_BEFORE_INVOKE)
+                        return null
+                    }
+                }
+                return unit
+            }
+
+            1 -> {
+                when (label) {
+                    0 -> {
+                        e32.k(result)
+                        label = 1
+                        if ((receiver as pe1).a(data as rn0, this) === suspended) return suspended
+                    }
+                    1 -> e32.k(result)
+                    else -> {
+                        rl.g(RESUME_BEFORE_INVOKE)
+                        return null
+                    }
+                }
+                return unit
+            }
+
+            2 -> {
+                when (label) {
+                    0 -> {
+                        e32.k(result)
+                        label = 1
+                        if (yl.i(receiver as ri, data as qi, this) === suspended) return suspended
+                    }
+                    1 -> e32.k(result)
+                    else -> {
+                        rl.g(RESUME_BEFORE_INVOKE)
+                        return null
+                    }
+                }
+                return unit
+            }
+
+            3 -> {
+                when (label) {
+                    0 -> {
+                        e32.k(result)
+                        val interactions = (receiver as pe1).a
+                        val collector = ak(0, data as hf2)
+                        label = 1
+                        // The return value is not checked; this body always suspends here and
+                        // finishes only when resumed with label 1. Types 14 and 15 follow the same
+                        // rule.
+                        ad2.k(interactions, collector, this)
+                        return suspended
+                    }
+                    1 -> {
+                        e32.k(result)
+                        return unit
+                    }
+                    else -> {
+                        rl.g(RESUME_BEFORE_INVOKE)
+                        return null
+                    }
+                }
+            }
+
+            4 -> {
+                when (label) {
+                    0 -> {
+                        e32.k(result)
+                        val scope = receiver as xt1
+                        label = 1
+                        if ((data as vn).d(scope, this) === suspended) return suspended
+                    }
+                    1 -> e32.k(result)
+                    else -> {
+                        rl.g(RESUME_BEFORE_INVOKE)
+                        return null
+                    }
+                }
+                return unit
+            }
+
+            5 -> {
+                when (label) {
+                    0 -> {
+                        e32.k(result)
+                        val collector = receiver as ff0
+                        label = 1
+                        if ((data as wn).h(collector, this) === suspended) return suspended
+                    }
+                    1 -> e32.k(result)
+                    else -> {
+                        rl.g(RESUME_BEFORE_INVOKE)
+                        return null
+                    }
+                }
+                return unit
+            }
+
+            6 -> {
+                val owner = receiver as yt
+                when (label) {
+                    0 -> {
+                        e32.k(result)
+                        val animation = owner.f
+                        label = 1
+                        // The target is the negation of the current animation.c.
+                        if (animation.a(0.0f - animation.c, this) === suspended) return suspended
+                    }
+                    1 -> e32.k(result)
+                    else -> {
+                        rl.g(RESUME_BEFORE_INVOKE)
+                        return null
+                    }
+                }
+                (owner.c.p as gp1).value = false
+                (data as Runnable).run()
+                // Reached only after the animation call has returned or resumed. The flag is
+                // cleared before the Runnable runs.
+                return unit
+            }
+
+            7 -> {
+                // The call's result is returned as is, so a suspension passes straight up and the
+                // resumed value becomes this body's result. Types 8 and 18 work the same way.
+                return when (label) {
+                    0 -> {
+                        e32.k(result)
+                        label = 1
+                        (receiver as mj0).invoke(data as os1, this)
+                    }
+                    1 -> {
+                        e32.k(result)
+                        result
+                    }
+                    else -> {
+                        rl.g(RESUME_BEFORE_INVOKE)
+                        null
+                    }
+                }
+            }
+
+            8 -> {
+                return when (label) {
+                    0 -> {
+                        e32.k(result)
+                        val argument = (data as qz1).o
+                        label = 1
+                        (receiver as mj0).invoke(argument, this)
+                    }
+                    1 -> {
+                        e32.k(result)
+                        result
+                    }
+                    else -> {
+                        rl.g(RESUME_BEFORE_INVOKE)
+                        null
+                    }
+                }
+            }
+
+            9 -> {
+                // Simulation loop: every two seconds advance the plant state by one tick.
+                val simulation = data as PlantSimulation
+                val sounds = simulation.sounds
+                val scope = receiver as wy
+                var step: Int
+                // Label 1 resumes after the delay (compute a tick). Label 2 resumes after the
+                // save, and step 2 falls into the else branch to start the next delay.
+                when (label) {
+                    0 -> {
+                        e32.k(result)
+                        step = 0
+                    }
+                    1 -> {
+                        e32.k(result)
+                        step = 1
+                    }
+                    2 -> {
+                        e32.k(result)
+                        step = 2
+                    }
+                    else -> {
+                        rl.g(RESUME_BEFORE_INVOKE)
+                        return null
+                    }
+                }
+                while (true) {
+                    when (step) {
+                        0 -> {
+                            // This is the loop's only normal exit. Once gi.C(scope) is false the
+                            // body returns unit.
+                            if (!gi.C(scope)) return unit
+                            receiver = scope
+                            label = 1
+                            if (z91.x(2000L, this) === suspended) return suspended
+                            step = 1
+                        }
+                        1 -> {
+                            val state = simulation.stateHolder.plantState.value as PlantState?
+                            if (state == null) {
+                                step = 0
+                            } else {
+                                val boostActive = state.boostActive
+                                // While boost is active all sounds are stopped, and the level-up
+                                // sound is skipped as well.
+                                if (boostActive) {
+                                    sounds.stopAll()
+                                }
+                                // The label is set to 2 here because the save at the end is this
+                                // tick's only suspension point. The scope is stored in receiver so
+                                // it is restored on resume.
+                                receiver = scope
+                                label = 2
+                                var weather = state.weather
+                                val happiness = state.happiness
+                                val health = state.health
+                                var level = state.level
+                                val soilQuality = state.soilQuality
+                                val speed = state.speed
+                                // The weather countdown drops by one per tick and rerolls at zero
+                                // or below. The roll bands are 0.1, 0.15 and 0.2 wide for Stormy,
+                                // Rainy and Cloudy, with the rest Sunny.
+                                var weatherTicksLeft = state.weatherTicksLeft - 1
+                                if (weatherTicksLeft <= 0) {
+                                    val roll = vx1.o.b()
+                                    weather = if (roll < 0.1f) "Stormy"
+                                    else if (roll < 0.25f) "Rainy"
+                                    else if (roll < 0.45f) "Cloudy"
+                                    else "Sunny"
+                                    weatherTicksLeft = vx1.o.d(30, 60)
+                                }
+                                val random = vx1.o
+                                // For b() between 0 and 1 this spans -0.75 to 0.75. Stormy then
+                                // shifts it down by 1.5 and Sunny up by 0.8.
+                                var temperatureChange = random.b() * 1.5f - 0.75f
+                                if (weather == "Stormy") {
+                                    temperatureChange -= 1.5f
+                                }
+                                if (weather == "Sunny") {
+                                    temperatureChange += 0.8f
+                                }
+                                val temperature = h7.g(state.temperature + temperatureChange, 10.0f, 40.0f)
+
+                                // Worked example, speed 1 and level 5: base 0.4, use 0.15 + 0.4 =
+                                // 0.55. Boost makes it 1.375, and Sunny makes that 1.925. Rainy
+                                // instead gives 0.55 - 1.5 = -0.95, so water rises. The
+                                // multipliers apply before the Rainy subtraction.
+                                val baseWaterUse = speed * 0.4f
+                                var waterUse = level * 0.03f + baseWaterUse
+                                if (boostActive) {
+                                    waterUse *= 2.5f
+                                }
+                                if (weather == "Sunny") {
+                                    waterUse *= 1.4f
+                                }
+                                if (weather == "Rainy") {
+                                    waterUse -= 1.5f
+                                }
+                                // Nutrient use depends only on speed; level, boost and weather do
+                                // not affect it. At speed 1 it is 0.28.
+                                val nutrientUse = baseWaterUse * 0.7f
+                                var lightUse = if (weather == "Sunny") 0.1f else 0.5f
+                                // A negative use means the lamp raises light by 2 each tick.
+                                if (state.lampOn) {
+                                    lightUse = -2.0f
+                                }
+
+                                var pests = state.pestLevel
+                                if (random.b() < 0.03f) {
+                                    pests += 3.0f
+                                }
+                                if (soilQuality < 40.0f) {
+                                    pests += 0.8f
+                                }
+                                if (state.pestControl) {
+                                    pests -= 0.5f
+                                }
+                                val pestLevel = h7.g(pests, 0.0f, 100.0f)
+
+                                // Water is floored at 0 before auto care, so the 40 bought is
+                                // added to a non-negative value.
+                                var water = state.water - waterUse
+                                if (water < 0.0f) {
+                                    water = 0.0f
+                                }
+                                var nutrients = state.nutrients - nutrientUse
+                                if (nutrients < 0.0f) {
+                                    nutrients = 0.0f
+                                }
+                                var light = state.light - lightUse
+                                if (light < 0.0f) {
+                                    light = 0.0f
+                                }
+
+                                // Automatic care is paid with coins.
+                                var coins = state.coins
+                                // Coins are checked before each purchase, so auto care never
+                                // spends below zero. Water is bought first. With 25 coins and both
+                                // low, water costs 10, leaving 15, and feeding (20) is skipped.
+                                if (state.autoWater && water < 25.0f && coins >= 10) {
+                                    water += 40.0f
+                                    coins -= 10
+                                }
+                                if (state.autoFeed && nutrients < 25.0f && coins >= 20) {
+                                    nutrients += 30.0f
+                                    coins -= 20
+                                }
+
+                                // Alerts are rate-limited by lastNotificationTime. That time moves
+                                // forward only when a message is actually posted, so a tick with
+                                // nothing to report leaves the countdown running. Health is
+                                // checked first, then water, then nutrients. Health is the value
+                                // from before this tick, while water and nutrients already include
+                                // this tick's use and any auto care.
+                                val now = System.currentTimeMillis()
+                                if (now - simulation.lastNotificationTime >= simulation.notificationInterval) {
+                                    val message = when {
+                                        health < 30.0f -> "Critical Condition!" to
+                                            "Your plant is dying! Please help it immediately!"
+                                        water < 20.0f -> "Thirsty Plant" to
+                                            "Your sunflower is drying out. Give it some water!"
+                                        nutrients < 20.0f -> "Hungry Plant" to
+                                            "Your sunflower needs nutrients. Time to feed it!"
+                                        else -> null
+                                    }
+                                    if (message != null) {
+                                        val context = simulation.context
+                                        val intent = Intent(context, MainActivity::class.java)
+                                        // Opening the alert clears the existing task before
+                                        // launching MainActivity.
+                                        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                                        // PendingIntent.FLAG_IMMUTABLE satisfies the mutability
+                                        // flag Android requires from API 31. Request code 0 with
+                                        // the same Intent yields the same PendingIntent each time.
+                                        val contentIntent = PendingIntent.getActivity(
+                                            context, 0, intent, PendingIntent.FLAG_IMMUTABLE
+                                        )
+                                        val builder = ek1(context, "PLANT_CARE")
+                                        builder.p.icon = android.R.drawable.stat_notify_chat
+                                        builder.e = ek1.b(message.first)
+                                        builder.f = ek1.b(message.second)
+                                        builder.i = 0
+                                        builder.g = contentIntent
+                                        builder.c()
+                                        val manager = context.getSystemService(Context.NOTIFICATION_SERVICE)
+                                            as NotificationManager
+                                        // A fixed id of 1 means each new alert replaces the
+                                        // previous one.
+                                        manager.notify(1, builder.a())
+                                        simulation.lastNotificationTime = now
+                                    }
+                                }
+
+                                // Uses water and nutrients after auto care. Example: water 50,
+                                // nutrients 10, light 30, soil 45, happiness 60, pests 20 gives
+                                // 0.4 - 0.6 - 0.4 - 20/12 ≈ -2.27 per tick.
+                                var healthChange = if (water < 20.0f || water > 95.0f) -0.4f else 0.4f
+                                if (nutrients < 20.0f) {
+                                    healthChange -= 0.6f
+                                }
+                                if (light < 20.0f) {
+                                    healthChange -= 0.5f
+                                }
+                                if (soilQuality < 50.0f) {
+                                    healthChange -= 0.4f
+                                }
+                                if (happiness < 40.0f) {
+                                    healthChange -= 0.3f
+                                }
+                                if (pestLevel > 15.0f) {
+                                    healthChange -= pestLevel / 12.0f
+                                }
+                                val newHealth = h7.g(health + healthChange, 0.0f, 100.0f)
+
+                                // A healthy plant earns experience and coins.
+                                var experience = state.experience
+                                val reward: Int
+                                // Example: growthBonus 25 gives bonus 0.5, streak 4 gives 0.4, so
+                                // the multiplier is 1.9. At speed 1 experience grows by 22, and a
+                                // level-up adds 95 coins.
+                                if (newHealth > 65.0f) {
+                                    val bonus = state.growthBonus / 50.0f
+                                    var streakBonus = state.streak * 0.1f
+                                    if (streakBonus > 1.0f) {
+                                        streakBonus = 1.0f
+                                    }
+                                    val multiplier = streakBonus + 1.0f + bonus
+                                    experience += (12.0f * speed * multiplier).toInt()
+                                    var earned = ((bonus + 1.0f) * (random.d(2, 6) * speed)).toInt()
+                                    // Only one level can be gained per tick, and any experience
+                                    // above level * 100 is dropped because experience restarts at
+                                    // 0. Levelling needs health above 65 on this tick.
+                                    if (experience >= level * 100) {
+                                        level++
+                                        if (!boostActive) {
+                                            sounds.play("level_up")
+                                        }
+                                        earned += (50.0f * multiplier).toInt()
+                                        experience = 0
+                                    }
+                                    reward = earned
+                                } else {
+                                    reward = 0
+                                }
+
+                                var stage = state.stage
+                                // Each step needs the previous stage, so stages only move forward.
+                                // A state whose stage lags its level can advance several stages in
+                                // one tick, for example stage 0 at level 8 goes to 2.
+                                if (level >= 2 && stage == 0) {
+                                    stage = 1
+                                }
+                                if (level >= 8 && stage == 1) {
+                                    stage = 2
+                                }
+                                if (level >= 18 && stage == 2) {
+                                    stage = 3
+                                }
+                                if (level >= 40 && stage == 3) {
+                                    stage = 4
+                                }
+
+                                // These bounds are applied after auto care, which is what keeps a
+                                // top-up above 60 from exceeding 100.
+                                val newWater = h7.g(water, 0.0f, 100.0f)
+                                val newNutrients = h7.g(nutrients, 0.0f, 100.0f)
+                                val newLight = h7.g(light, 0.0f, 100.0f)
+                                // Soil and happiness only decay here, by 0.15 and 0.05 per tick,
+                                // with a floor of 0. Nothing in the tick raises them.
+                                val newSoilQuality = soilQuality - 0.15f
+                                val newHappiness = happiness - 0.05f
+                                val saved = simulation.store.save(
+                                    state.copy(
+                                        stage = stage,
+                                        health = newHealth,
+                                        water = newWater,
+                                        nutrients = newNutrients,
+                                        light = newLight,
+                                        soilQuality = if (newSoilQuality < 0.0f) 0.0f else newSoilQuality,
+                                        experience = experience,
+                                        level = level,
+                                        coins = coins + reward,
+                                        temperature = temperature,
+                                        happiness = if (newHappiness < 0.0f) 0.0f else newHappiness,
+                                        pestLevel = pestLevel,
+                                        weather = weather,
+                                        weatherTicksLeft = weatherTicksLeft
+                                    ),
+                                    this
+                                )
+                                if (saved === suspended) return suspended
+                                step = 2
+                            }
+                        }
+                        else -> step = 0
+                    }
+                }
+            }
+
+            10 -> {
+                when (label) {
+                    0 -> {
+                        e32.k(result)
+                        val repository = (receiver as ImageViewModel).repository
+                        val uri = data as Uri
+                        label = 1
+                        if (repository.saveImage(uri, this) === suspended) return suspended
+                    }
+                    1 -> e32.k(result)
+                    else -> {
+                        rl.g(RESUME_BEFORE_INVOKE)
+                        return null
+                    }
+                }
+                return unit
+            }
+
+            11 -> {
+                val job: du0
+                val value: Any?
+                when (label) {
+                    0 -> {
+                        e32.k(result)
+                        // The job is created before suspending and kept in receiver across the
+                        // suspension. job.d(null) runs on every exit: normal completion, failure
+                        // before suspending, or failure on resume.
+                        job = xq0.w(receiver as wy, null, a10(2, null), 3)
+                        value = try {
+                            receiver = job
+                            label = 1
+                            (data as tn).l(this)
+                        } catch (e: Throwable) {
+                            job.d(null)
+                            throw e
+                        }
+                        if (value === suspended) return suspended
+                    }
+                    1 -> {
+                        job = receiver as du0
+                        try {
+                            e32.k(result)
+                        } catch (e: Throwable) {
+                            job.d(null)
+                            throw e
+                        }
+                        value = result
+                    }
+                    else -> {
+                        rl.g(RESUME_BEFORE_INVOKE)
+                        return null
+                    }
+                }
+                job.d(null)
+                return value
+            }
+
+            12 -> {
+                val owner = data as f50
+                val scope: wy
+                // owner.g is reset to null on every exit of this body, whether the loop ends
+                // normally or anything throws.
+                var value: Any? = null
+                var step: Int
+                when (label) {
+                    0 -> {
+                        e32.k(result)
+                        scope = receiver as wy
+                        step = 0
+                    }
+                    1 -> {
+                        scope = receiver as wy
+                        try {
+                            e32.k(result)
+                        } catch (e: Throwable) {
+                            owner.g = null
+                            throw e
+                        }
+                        value = result
+                        step = 1
+                    }
+                    2 -> {
+                        scope = receiver as wy
+                        try {
+                            e32.k(result)
+                        } catch (e: Throwable) {
+                            owner.g = null
+                            throw e
+                        }
+                        step = 0
+                    }
+                    else -> {
+                        rl.g(RESUME_BEFORE_INVOKE)
+                        return null
+                    }
+                }
+                try {
+                    while (true) {
+                        if (step == 0) {
+                            // Reads the next value from source, then hands it to f50.b with the
+                            // values from X(6.0f) and X(1.0f). This repeats until ci5.X(scope.q())
+                            // is false.
+                            if (!ci5.X(scope.q())) break
+                            val source = owner.f as fj
+                            receiver = scope
+                            label = 1
+                            value = source.l(this)
+                            if (value === suspended) return suspended
+                            step = 1
+                        } else {
+                            val pointer = value as sd1
+                            val outer = (owner.e as w20).X(6.0f)
+                            val inner = (owner.e as w20).X(1.0f)
+                            val state = owner.b as ba2
+                            receiver = scope
+                            label = 2
+                            if (f50.b(owner, state, pointer, outer, inner, this) === suspended) return suspended
+                            step = 0
+                        }
+                    }
+                } catch (e: Throwable) {
+                    owner.g = null
+                    throw e
+                }
+                owner.g = null
+                return unit
+            }
+
+            13 -> {
+                when (label) {
+                    0 -> {
+                        e32.k(result)
+                        val state = receiver as ba2
+                        val block = data as mj0
+                        label = 1
+                        // The block is passed to state.f with sf1.UserInput as its first argument.
+                        if (state.f(sf1.UserInput, block, this) === suspended) return suspended
+                    }
+                    1 -> e32.k(result)
+                    else -> {
+                        rl.g(RESUME_BEFORE_INVOKE)
+                        return null
+                    }
+                }
+                return unit
+            }
+
+            14 -> {
+                when (label) {
+                    0 -> {
+                        e32.k(result)
+                        val list = ArrayList<Any?>()
+                        val interactions = (receiver as pe1).a
+                        val collector = s60(2, list, data as kf1)
+                        label = 1
+                        ad2.k(interactions, collector, this)
+                        return suspended
+                    }
+                    1 -> {
+                        e32.k(result)
+                        return unit
+                    }
+                    else -> {
+                        rl.g(RESUME_BEFORE_INVOKE)
+                        return null
+                    }
+                }
+            }
+
+            15 -> {
+                when (label) {
+                    0 -> {
+                        e32.k(result)
+                        val scope = receiver as wy
+                        val owner = data as v8
+                        val flow = owner.C.a
+                        val collector = s60(4, owner, scope)
+                        label = 1
+                        ad2.k(flow, collector, this)
+                        return suspended
+                    }
+                    1 -> {
+                        e32.k(result)
+                        return unit
+                    }
+                    else -> {
+                        rl.g(RESUME_BEFORE_INVOKE)
+                        return null
+                    }
+                }
+            }
+
+            16 -> {
+                when (label) {
+                    0 -> {
+                        e32.k(result)
+                        val flow = receiver as df0
+                        val collector = ef2(data as wt1, 1)
+                        label = 1
+                        if (flow.a(collector, this) === suspended) return suspended
+                    }
+                    1 -> e32.k(result)
+                    else -> {
+                        rl.g(RESUME_BEFORE_INVOKE)
+                        return null
+                    }
+                }
+                return unit
+            }
+
+            17 -> {
+                when (label) {
+                    0 -> {
+                        e32.k(result)
+                        val animatable = (receiver as n15).q as v9
+                        val spec = data as ab
+                        label = 1
+                        if (v9.b(animatable, 0.0f, spec, this) === suspended) return suspended
+                    }
+                    1 -> e32.k(result)
+                    else -> {
+                        rl.g(RESUME_BEFORE_INVOKE)
+                        return null
+                    }
+                }
+                return unit
+            }
+
+            18 -> {
+                return when (label) {
+                    0 -> {
+                        e32.k(result)
+                        val target = (receiver as sp2).a
+                        val argument = data as il0
+                        label = 1
+                        target.b(argument, this)
+                    }
+                    1 -> {
+                        e32.k(result)
+                        result
+                    }
+                    else -> {
+                        rl.g(RESUME_BEFORE_INVOKE)
+                        null
+                    }
+                }
+            }
+
+            19 -> {
+                // release.a() is called exactly once on every exit path: normal, failing before
+                // suspending, or failing on resume.
+                val release = data as xi0
+                when (label) {
+                    0 -> {
+                        e32.k(result)
+                        val value = try {
+                            val owner = receiver as as2
+                            label = 1
+                            as2.b(owner, this)
+                        } catch (e: Throwable) {
+                            release.a()
+                            throw e
+                        }
+                        if (value === suspended) return suspended
+                    }
+                    1 -> {
+                        try {
+                            e32.k(result)
+                        } catch (e: Throwable) {
+                            release.a()
+                            throw e
+                        }
+                    }
+                    else -> {
+                        rl.g(RESUME_BEFORE_INVOKE)
+                        return null
+                    }
+                }
+                release.a()
+                return unit
+            }
+
+            20 -> {
+                when (label) {
+                    0 -> {
+                        e32.k(result)
+                        val value = receiver
+                        val collector = data as ff0
+                        label = 1
+                        if (collector.d(value, this) === suspended) return suspended
+                    }
+                    1 -> e32.k(result)
+                    else -> {
+                        rl.g(RESUME_BEFORE_INVOKE)
+                        return null
+                    }
+                }
+                return unit
+            }
+
+            21 -> {
+                val recomposer = receiver as ly1
+                val view = data as View
+                when (label) {
+                    0 -> {
+                        e32.k(result)
+                        try {
+                            label = 1
+                            if (l00.q(recomposer.t, iy1(2, null, 0), this) === suspended) return suspended
+                        } catch (e: Throwable) {
+                            // On failure the tag is cleared under the same rule as on normal exit,
+                            // so a context set by another recomposer is left in place.
+                            if (a23.b(view) == recomposer) {
+                                view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                            }
+                            throw e
+                        }
+                    }
+                    1 -> {
+                        try {
+                            e32.k(result)
+                        } catch (e: Throwable) {
+                            if (a23.b(view) == recomposer) {
+                                view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                            }
+                            throw e
+                        }
+                    }
+                    else -> {
+                        rl.g(RESUME_BEFORE_INVOKE)
+                        return null
+                    }
+                }
+                // Clear the composition context only if it still belongs to this recomposer.
+                if (a23.b(view) == recomposer) {
+                    view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                }
+                return unit
+            }
+
+            else -> {
+                when (label) {
+                    0 -> {
+                        e32.k(result)
+                        val flow: df0 = receiver as fh2
+                        val collector = ak(2, data as ld1)
+                        label = 1
+                        if (flow.a(collector, this) === suspended) return suspended
+                    }
+                    1 -> e32.k(result)
+                    else -> {
+                        rl.g(RESUME_BEFORE_INVOKE)
+                        return null
+                    }
+                }
+                // Reached only after the collect returns, so this body never returns unit
+                // normally.
+                throw ds()
+            }
+        }
+    }
+}

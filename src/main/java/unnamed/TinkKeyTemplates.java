@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+/**
+ * Serializers and parsers for the XAesGcmKey type. The raw serializer and raw parser share the
+ * same key type info.
+ */
+public abstract class TinkKeyTemplates {
+    public static final RawKeyParser rawKeyParser;
+    public static final RawSerializer rawSerializer;
+    public static final TinkSerializer tinkSerializer;
+    public static final XAesGcmSerializer xAesGcmSerializer;
+
+    static {
+        KeyTypeInfo of = KeyTypeInfos.of("type.googleapis.com/google.crypto.tink.XAesGcmKey");
+        tinkSerializer = new TinkSerializer(XAesGcmKey.class, new ParserFactory(0));
+        rawSerializer = new RawSerializer(of, new SerializerFactory(1));
+        xAesGcmSerializer = new XAesGcmSerializer(XAesGcmKeyFormat.class, new KeyFactory(1));
+        rawKeyParser = new RawKeyParser(of, new ParserFactory(1));
+    }
+
+    /**
+     * Only two prefix types are accepted. Matching on ordinal ties this to OutputPrefixType's
+     * declaration order, so reordering that enum changes the mapping. The error reports the wire
+     * number, not the ordinal.
+     */
+    public static Variant toVariant(OutputPrefixType outputPrefixType) throws GeneralSecurityException {
+        int ordinal = outputPrefixType.ordinal();
+        if (ordinal == 1) {
+            return Variant.TINK;
+        }
+        if (ordinal == 3) {
+            return Variant.RAW;
+        }
+        throw new GeneralSecurityException(Updater.append("Unable to parse OutputPrefixType: ", outputPrefixType.getNumber()));
+    }
+
+    /**
+     * Inverse of toVariant. Any variant other than TINK or RAW is rejected by name.
+     */
+    public static OutputPrefixType fromVariant(Variant variant) throws GeneralSecurityException {
+        if (variant.equals(Variant.TINK)) {
+            return OutputPrefixType.TINK;
+        }
+        if (variant.equals(Variant.RAW)) {
+            return OutputPrefixType.RAW;
+        }
+        throw new GeneralSecurityException("Unable to serialize variant: ".concat(variant.name));
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed
+
+class ToolPurchaseContinuation {
+    suspend fun purchase(viewModel: ViewModel, price: Int, toolName: String) {
+        // Exits silently when there is no current plant or coins are below price; exactly equal is
+        // allowed.
+        val updatedPlant = viewModel.plants.current.value
+            ?.takeIf { it.coins >= price }
+            ?: return
+        viewModel.analytics.track("buy")
+        val repo = viewModel.repository
+        val existing = DatabaseCalls.withContext(
+            context = repo.context,
+            databaseOperation = PurchaseBlock(toolName, 0),
+            readOnly = true,
+            inTransaction = false
+        )
+        // A null lookup means no stored tool yet, so a new one starts at level 1.
+        if (existing == null) {
+            val newTool = ToolItem(
+                ownerPlantId = 0L,
+                name = toolName,
+                category = "TOOL",
+                level = 1,
+                price = price
+            )
+            DatabaseCalls.withContext(
+                context = repo.context,
+                databaseOperation = SaveBlock(1, repo, newTool),
+                readOnly = false,
+                inTransaction = true
+            )
+        } else {
+            DatabaseCalls.withContext(
+                context = repo.context,
+                databaseOperation = PurchaseBlock(toolName, 1),
+                readOnly = false,
+                inTransaction = true
+            )
+        }
+        // Coins are deducted only after the tool write finishes, from the snapshot read at the
+        // start: 50 coins at price 20 saves 30.
+        repo.save(
+            updatedPlant.copy(coins = updatedPlant.coins - price)
+        )
+        viewModel.analytics.track("click")
+    }
+
+    suspend fun runTools(
+        tools: Array<ActionKind>,
+        handler: ActionHandler,
+        runner: TransactionRunner
+    ) {
+        for ((index, tool) in tools.withIndex()) {
+            when (tool) {
+                // WATER entries are skipped but still advance the index, so handlers get each
+                // tool's position in the full array.
+                ActionKind.WATER -> Unit
+                ActionKind.FERTILIZE -> handler.onTool(runner, index)
+                ActionKind.HARVEST -> handler.onToolAlternate(runner, index)
+            }
+        }
+    }
+}
