@@ -10,7 +10,7 @@ internal class PlantActionCoroutine(
     suspend fun run() {
         val dao = viewModelContext.dao
         val analyticsReporter = viewModelContext.analytics
-        val behaviorUnit = viewModelContext.plantHolder.plantFlow
+        val behaviorUnit = viewModelContext.state
         when (actionId) {
             0 -> {
                 val unit = behaviorUnit.value ?: return
@@ -47,7 +47,7 @@ internal class PlantActionCoroutine(
                 val nextWeather = weatherTypes[(currentIndex + 1) % weatherTypes.size]
                 dao.update(value.copy(
                     weatherType = nextWeather, 
-                    weatherTimer = 60
+                    weatherTicksRemaining = 60
                 ))
             }
             4 -> {
@@ -112,7 +112,7 @@ internal class PlantActionCoroutine(
                 val q = behaviorUnit.value ?: return
                 if (q.coins < 80) return
                 dao.update(q.copy(
-                    canDevolve = true, 
+                    isAutoFeedEnabled = true, 
                     coins = q.coins - 80
                 ))
             }
@@ -137,14 +137,14 @@ internal class PlantActionCoroutine(
             }
             11 -> {
                 val digUnit = behaviorUnit.value ?: return
-                dao.update(digUnit.copy(sustainabilityChallengeStartTime = System.currentTimeMillis()))
+                dao.update(digUnit.copy(lastReviewRequestTimestamp = System.currentTimeMillis()))
             }
             12 -> {
                 val licenseCheck = behaviorUnit.value ?: return
                 if (licenseCheck.coins < 200) return
                 // There is no ownership check here, so each purchase raises the level again for
                 // another 200 coins.
-                dao.update(licenseCheck.copy(certificationLevel = licenseCheck.certificationLevel + 1, coins = licenseCheck.coins - 200))
+                dao.update(licenseCheck.copy(level = licenseCheck.level + 1, coins = licenseCheck.coins - 200))
             }
             else -> {
                 val lightSensor = behaviorUnit.value ?: return

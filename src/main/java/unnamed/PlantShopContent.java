@@ -17,14 +17,14 @@ public final class PlantShopContent implements ComposableFunction3 {
    public final ComposeState selectedTab;
    public final List tabs;
    public final Context context;
-   public final ViewModel onAction;
+   public final PlantViewModel onAction;
    public final MutableState settingsState;
 
    /**
     * Stores the captured state. selectedTab drives both the tab row and the page switch.
     * settingsState is read again for every item, so each item shows the current plant.
     */
-   public PlantShopContent(ComposeState selectedTab, List tabs, Context context, ViewModel onAction, ComposeState settingsState) {
+   public PlantShopContent(ComposeState selectedTab, List tabs, Context context, PlantViewModel onAction, ComposeState settingsState) {
       this.selectedTab = selectedTab;
       this.tabs = tabs;
       this.context = context;
@@ -126,7 +126,7 @@ public final class PlantShopContent implements ComposableFunction3 {
          // Otherwise the remembered one is reused, so the button does not receive a new lambda on
          // every pass.
          boolean invalid = composer.changedInstance(context);
-         ViewModel viewModel = this.onAction;
+         PlantViewModel viewModel = this.onAction;
          invalid |= composer.changedInstance(viewModel);
          // Each rememberedValue call reads the next slot in order. The number and order of
          // remember calls on a path must stay the same between passes, or callbacks get read from
@@ -157,7 +157,7 @@ public final class PlantShopContent implements ComposableFunction3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               SimulatorUiKt.MenuItem("PEST TREATMENT", "Removes all infections", 15, pestIcon, (Callback)onClick, composer, 438);
+               SimulatorUiKt.infoCard("PEST TREATMENT", "Removes all infections", 15, pestIcon, (Callback)onClick, composer, 438);
                ImageVector flashIcon = Icons5.flashOn;
                // The icon is built once and cached
                if (flashIcon == null) {
@@ -187,7 +187,7 @@ public final class PlantShopContent implements ComposableFunction3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               SimulatorUiKt.MenuItem("ULTRA FERTILIZER", "Restores 100% Nutrients", 25, flashIcon, (Callback)onClick, composer, 438);
+               SimulatorUiKt.infoCard("ULTRA FERTILIZER", "Restores 100% Nutrients", 25, flashIcon, (Callback)onClick, composer, 438);
                ImageVector waterIcon = Icons5.waterIcon();
                invalid = composer.changedInstance(viewModel);
                onClick = composer.rememberedValue();
@@ -196,14 +196,14 @@ public final class PlantShopContent implements ComposableFunction3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               SimulatorUiKt.MenuItem("EMERGENCY WATER", "+25 Hydration instantly", 5, waterIcon, (Callback)onClick, composer, 438);
+               SimulatorUiKt.infoCard("EMERGENCY WATER", "+25 Hydration instantly", 5, waterIcon, (Callback)onClick, composer, 438);
                break;
             case 1:
                composer.startReplaceGroup(1189538782);
                ImageVector irrigatorIcon = Icons8.irrigatorIcon();
                plant = (Plant)settings.getValue();
                // With no plant loaded, every add-on shows as not selected.
-               selected = plant != null && plant.hasIrrigator;
+               selected = plant != null && plant.isAutoWaterEnabled;
                invalid = composer.changedInstance(viewModel);
                onClick = composer.rememberedValue();
                if (invalid || onClick == empty) {
@@ -211,10 +211,10 @@ public final class PlantShopContent implements ComposableFunction3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               SimulatorUiKt.SelectableOption("SMART IRRIGATOR", "Automatic watering active", 100, irrigatorIcon, selected, (Callback)onClick, composer, 438);
+               SimulatorUiKt.choiceCard("SMART IRRIGATOR", "Automatic watering active", 100, irrigatorIcon, selected, (Callback)onClick, composer, 438);
                ImageVector feederIcon = Icons9.feederIcon();
                plant = (Plant)settings.getValue();
-               selected = plant != null && plant.hasAutoFeeder;
+               selected = plant != null && plant.isAutoFeedEnabled;
                invalid = composer.changedInstance(viewModel);
                onClick = composer.rememberedValue();
                if (invalid || onClick == empty) {
@@ -222,10 +222,10 @@ public final class PlantShopContent implements ComposableFunction3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               SimulatorUiKt.SelectableOption("AUTO-FEEDER V2", "Automated nutrient intake", 80, feederIcon, selected, (Callback)onClick, composer, 438);
+               SimulatorUiKt.choiceCard("AUTO-FEEDER V2", "Automated nutrient intake", 80, feederIcon, selected, (Callback)onClick, composer, 438);
                ImageVector repellentIcon = Icons7.pestRepellentIcon();
                plant = (Plant)settings.getValue();
-               selected = plant != null && plant.hasPestRepellent;
+               selected = plant != null && plant.isPestRepellentEnabled;
                invalid = composer.changedInstance(viewModel);
                onClick = composer.rememberedValue();
                if (invalid || onClick == empty) {
@@ -233,10 +233,10 @@ public final class PlantShopContent implements ComposableFunction3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               SimulatorUiKt.SelectableOption("PEST REPELLENT", "Passive bug protection", 40, repellentIcon, selected, (Callback)onClick, composer, 438);
+               SimulatorUiKt.choiceCard("PEST REPELLENT", "Passive bug protection", 40, repellentIcon, selected, (Callback)onClick, composer, 438);
                ImageVector weatherIcon = Icons7.weatherIcon();
                plant = (Plant)settings.getValue();
-               selected = plant != null && plant.hasWeatherControl;
+               selected = plant != null && plant.isWeatherControlUnlocked;
                invalid = composer.changedInstance(viewModel);
                onClick = composer.rememberedValue();
                if (invalid || onClick == empty) {
@@ -244,7 +244,7 @@ public final class PlantShopContent implements ComposableFunction3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               SimulatorUiKt.SelectableOption("WEATHER CONTROL", "Unlock manual weather cycle", 500, weatherIcon, selected, (Callback)onClick, composer, 438);
+               SimulatorUiKt.choiceCard("WEATHER CONTROL", "Unlock manual weather cycle", 500, weatherIcon, selected, (Callback)onClick, composer, 438);
                ImageVector hormoneIcon = Icons2.boostIcon();
                invalid = composer.changedInstance(viewModel);
                onClick = composer.rememberedValue();
@@ -254,7 +254,7 @@ public final class PlantShopContent implements ComposableFunction3 {
                }
 
                // This is a plain menu item, not a selectable option, so it never shows as owned.
-               SimulatorUiKt.MenuItem("GROWTH HORMONE", "Instant Level Advancement!", 200, hormoneIcon, (Callback)onClick, composer, 438);
+               SimulatorUiKt.infoCard("GROWTH HORMONE", "Instant Level Advancement!", 200, hormoneIcon, (Callback)onClick, composer, 438);
                break;
             case 2:
                composer.startReplaceGroup(1190569129);
@@ -339,7 +339,7 @@ public final class PlantShopContent implements ComposableFunction3 {
 
                // The two free options (TERRA COTTA here and DEFAULT below) pass different trailing
                // flags from the priced ones.
-               SimulatorUiKt.ToggleOption("TERRA COTTA", "Classic organic pot", yardIcon, selected, 0, (Callback)onClick, composer, 54, 16);
+               SimulatorUiKt.optionCard("TERRA COTTA", "Classic organic pot", yardIcon, selected, 0, (Callback)onClick, composer, 54, 16);
                ImageVector paletteIcon = Icons6.palette;
                if (paletteIcon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Palette", false);
@@ -395,7 +395,7 @@ public final class PlantShopContent implements ComposableFunction3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               SimulatorUiKt.ToggleOption("ROYAL SAPPHIRE", "Elegant deep blue ceramic", paletteIcon, selected, 50, (Callback)onClick, composer, 24630, 0);
+               SimulatorUiKt.optionCard("ROYAL SAPPHIRE", "Elegant deep blue ceramic", paletteIcon, selected, 50, (Callback)onClick, composer, 24630, 0);
                // ZEN STONE and ZEN GARDEN use the same outline but separate cached fields, so each
                // one is built once.
                ImageVector filterHdrIcon = Icons12.filterHdr;
@@ -427,7 +427,7 @@ public final class PlantShopContent implements ComposableFunction3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               SimulatorUiKt.ToggleOption("ZEN STONE", "Smooth grey pebbles", filterHdrIcon, selected, 80, (Callback)onClick, composer, 24630, 0);
+               SimulatorUiKt.optionCard("ZEN STONE", "Smooth grey pebbles", filterHdrIcon, selected, 80, (Callback)onClick, composer, 24630, 0);
                ImageVector gridIcon = Icons11.grid4x4;
                if (gridIcon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Grid4x4", false);
@@ -518,7 +518,7 @@ public final class PlantShopContent implements ComposableFunction3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               SimulatorUiKt.ToggleOption("CYBER MESH", "Glowing neon frame", gridIcon, selected, 150, (Callback)onClick, composer, 24630, 0);
+               SimulatorUiKt.optionCard("CYBER MESH", "Glowing neon frame", gridIcon, selected, 150, (Callback)onClick, composer, 24630, 0);
                ImageVector chaliceIcon = MenuIcons.chaliceIcon();
                plant = (Plant)settings.getValue();
                selected = plant != null && plant.potId == 4;
@@ -529,7 +529,7 @@ public final class PlantShopContent implements ComposableFunction3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               SimulatorUiKt.ToggleOption("GOLD CHALICE", "Royal heavy gold", chaliceIcon, selected, 300, (Callback)onClick, composer, 24630, 0);
+               SimulatorUiKt.optionCard("GOLD CHALICE", "Royal heavy gold", chaliceIcon, selected, 300, (Callback)onClick, composer, 24630, 0);
                SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, 24.0F));
                // Typography is read from the composition local again, giving the same style as the
                // POTS header.
@@ -544,7 +544,7 @@ public final class PlantShopContent implements ComposableFunction3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               SimulatorUiKt.ToggleOption("DEFAULT", "Standard garden view", defaultIcon, selected, 0, (Callback)onClick, composer, 54, 16);
+               SimulatorUiKt.optionCard("DEFAULT", "Standard garden view", defaultIcon, selected, 0, (Callback)onClick, composer, 54, 16);
                ImageVector landscapeIcon = Icons2.landscape;
                if (landscapeIcon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Landscape", false);
@@ -574,7 +574,7 @@ public final class PlantShopContent implements ComposableFunction3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               SimulatorUiKt.ToggleOption("ZEN GARDEN", "Serene mountaintop", landscapeIcon, selected, 100, (Callback)onClick, composer, 24630, 0);
+               SimulatorUiKt.optionCard("ZEN GARDEN", "Serene mountaintop", landscapeIcon, selected, 100, (Callback)onClick, composer, 24630, 0);
                ImageVector nightIcon = Intrinsics.nightSkyIcon();
                plant = (Plant)settings.getValue();
                selected = plant != null && plant.backgroundId == 2;
@@ -585,7 +585,7 @@ public final class PlantShopContent implements ComposableFunction3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               SimulatorUiKt.ToggleOption("MIDNIGHT SKY", "Starry night vista", nightIcon, selected, 150, (Callback)onClick, composer, 24630, 0);
+               SimulatorUiKt.optionCard("MIDNIGHT SKY", "Starry night vista", nightIcon, selected, 150, (Callback)onClick, composer, 24630, 0);
                ImageVector snowIcon = Icons.snowIcon();
                plant = (Plant)settings.getValue();
                // No background option here checks id 3, so a plant with that id shows no
@@ -598,14 +598,14 @@ public final class PlantShopContent implements ComposableFunction3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               SimulatorUiKt.ToggleOption("SNOWY PEAKS", "Arctic tranquility", snowIcon, selected, 200, (Callback)onClick, composer, 24630, 0);
+               SimulatorUiKt.optionCard("SNOWY PEAKS", "Arctic tranquility", snowIcon, selected, 200, (Callback)onClick, composer, 24630, 0);
                SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, 24.0F));
                Texts.text("UI THEMES", null, headerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).headerStyle, composer, 390, 0, 65530);
                plant = (Plant)settings.getValue();
                String unlockedThemes;
                List themes;
                // Comma-separated ids of unlocked themes; the standard theme when none is stored
-               if (plant != null && (unlockedThemes = plant.unlockedThemes) != null) {
+               if (plant != null && (unlockedThemes = plant.unlockedThemeIds) != null) {
                   // split keeps surrounding spaces, so "1, 2" yields "1" and " 2", and
                   // contains("2") then fails. Stored ids must be joined by a bare comma. For
                   // example, "0,1,3" unlocks CYBER NEON and OCEAN BREEZE but not SUNSET GOLD.
@@ -618,7 +618,7 @@ public final class PlantShopContent implements ComposableFunction3 {
 
                ImageVector standardIcon = FlowUtils.standardThemeIcon();
                plant = (Plant)settings.getValue();
-               selected = plant != null && plant.themeId == 0;
+               selected = plant != null && plant.uiThemeId == 0;
                invalid = composer.changedInstance(viewModel);
                onClick = composer.rememberedValue();
                if (invalid || onClick == empty) {
@@ -627,10 +627,10 @@ public final class PlantShopContent implements ComposableFunction3 {
                }
 
                // STANDARD is always passed as unlocked, whatever the stored list holds.
-               SimulatorUiKt.TabOption("STANDARD", "Green & Gold", standardIcon, selected, true, 0, (Callback)onClick, composer, 24630, 32);
+               SimulatorUiKt.shopItemCard("STANDARD", "Green & Gold", standardIcon, selected, true, 0, (Callback)onClick, composer, 24630, 32);
                ImageVector neonIcon = Icons2.boostIcon();
                plant = (Plant)settings.getValue();
-               selected = plant != null && plant.themeId == 1;
+               selected = plant != null && plant.uiThemeId == 1;
                // The lock state comes from the unlocked list. The selected state comes from
                // themeId. The two are checked separately, so a theme can show as selected while
                // also showing as locked.
@@ -645,10 +645,10 @@ public final class PlantShopContent implements ComposableFunction3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               SimulatorUiKt.TabOption("CYBER NEON", "Electric Blue", neonIcon, selected, unlocked, 120, (Callback)onClick, composer, 196662, 0);
+               SimulatorUiKt.shopItemCard("CYBER NEON", "Electric Blue", neonIcon, selected, unlocked, 120, (Callback)onClick, composer, 196662, 0);
                ImageVector sunsetIcon = Icons7.weatherIcon();
                plant = (Plant)settings.getValue();
-               selected = plant != null && plant.themeId == 2;
+               selected = plant != null && plant.uiThemeId == 2;
                unlocked = themes.contains("2");
                invalid = composer.changedInstance(themes) | composer.changedInstance(viewModel);
                onClick = composer.rememberedValue();
@@ -657,10 +657,10 @@ public final class PlantShopContent implements ComposableFunction3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               SimulatorUiKt.TabOption("SUNSET GOLD", "Amber Glow", sunsetIcon, selected, unlocked, 150, (Callback)onClick, composer, 196662, 0);
+               SimulatorUiKt.shopItemCard("SUNSET GOLD", "Amber Glow", sunsetIcon, selected, unlocked, 150, (Callback)onClick, composer, 196662, 0);
                ImageVector oceanIcon = Icons3.oceanIcon();
                plant = (Plant)settings.getValue();
-               selected = plant != null && plant.themeId == 3;
+               selected = plant != null && plant.uiThemeId == 3;
                unlocked = themes.contains("3");
                invalid = composer.changedInstance(themes) | composer.changedInstance(viewModel);
                onClick = composer.rememberedValue();
@@ -669,7 +669,7 @@ public final class PlantShopContent implements ComposableFunction3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               SimulatorUiKt.TabOption("OCEAN BREEZE", "Deep Sea", oceanIcon, selected, unlocked, 200, (Callback)onClick, composer, 196662, 0);
+               SimulatorUiKt.shopItemCard("OCEAN BREEZE", "Deep Sea", oceanIcon, selected, unlocked, 200, (Callback)onClick, composer, 196662, 0);
                break;
             default:
                composer.startReplaceGroup(1163688719);

@@ -54,13 +54,13 @@ public final class ScreenContentLambda implements Block {
                         // A ViewModelStoreHolder supplies its own store. Any other owner gets
                         // StoreDefaults.q.
                         ViewModelStore store = owner instanceof ViewModelStoreHolder ? ((ViewModelStoreHolder) owner).c() : StoreDefaults.q;
-                        ViewModelBase model = Updater.l(Reflection.a.b(ViewModel.class), owner, store, $composer);
+                        ViewModelBase model = Updater.l(Reflection.a.b(PlantViewModel.class), owner, store, $composer);
                         $composer.p(false);
-                        ViewModel viewModel = (ViewModel) model;
-                        State stateA = StateCollectors.a(viewModel.e, $composer);
+                        PlantViewModel viewModel = (PlantViewModel) model;
+                        State stateA = StateCollectors.a(viewModel.state, $composer);
                         // A null plant passes 0 to ThemeProvider.a.
                         Plant plant = (Plant) stateA.getValue();
-                        ThemeProvider.a(plant != null ? plant.y : 0, false, Icons2.E0(1988718810, new ThemeContent(stateA, viewModel), $composer), $composer, 3072);
+                        ThemeProvider.a(plant != null ? plant.uiThemeId : 0, false, Icons2.E0(1988718810, new ThemeContent(stateA, viewModel), $composer), $composer, 3072);
                         break;
                     } else {
                         Errors.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -396,7 +396,7 @@ public final class ScreenContentLambda implements Block {
                 // Selected by the one-argument constructor. The int flags are only null-checked.
                 Composer $composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                SimulatorUiKt.SeparatorIcon(CachedImages.T(1), $composer);
+                SimulatorUiKt.footerBadge(CachedImages.T(1), $composer);
                 return unit;
             }
             case 18: {

@@ -17,11 +17,11 @@ public final class SettingsContent implements nj0 {
     public final kf1 $musicEnabled$delegate;
     public final kf1 $soundEnabled$delegate;
     public final kf1 $pushEnabled$delegate;
-    public final GameViewModel $onAction;
+    public final PlantViewModel $onAction;
     public final eh2 $unlockState$delegate;
     public final PackageInfo $packageInfo;
 
-    public SettingsContent(SharedPreferences prefs, GameViewModel onAction, Context context, kf1 musicEnabled, kf1 soundEnabled, kf1 pushEnabled, kf1 unlockState, PackageInfo packageInfo) {
+    public SettingsContent(SharedPreferences prefs, PlantViewModel onAction, Context context, kf1 musicEnabled, kf1 soundEnabled, kf1 pushEnabled, kf1 unlockState, PackageInfo packageInfo) {
         this.$prefs = prefs;
         this.$onAction = onAction;
         this.$context = context;
@@ -120,7 +120,7 @@ public final class SettingsContent implements nj0 {
                 result = new PreferenceToggle($prefs, $musicEnabled$delegate, 0);
                 $composer.e0(result);
             }
-            SimulatorUiKt.ChipButton("Background Music", musicIcon, booleanValue, (ij0) result, $composer, 6);
+            SimulatorUiKt.toggleRow("Background Music", musicIcon, booleanValue, (ij0) result, $composer, 6);
             po0 volumeIcon = g42.a;
             if (volumeIcon == null) {
                 oo0 builder = new oo0("Filled.VolumeUp", false);
@@ -162,7 +162,7 @@ public final class SettingsContent implements nj0 {
                 result2 = new PreferenceToggle($prefs, $soundEnabled$delegate, 1);
                 $composer.e0(result2);
             }
-            SimulatorUiKt.ChipButton("Sound Effects", volumeIcon, soundOn, (ij0) result2, $composer, 6);
+            SimulatorUiKt.toggleRow("Sound Effects", volumeIcon, soundOn, (ij0) result2, $composer, 6);
             po0 notificationsIcon = ju2.t;
             if (notificationsIcon == null) {
                 oo0 builder = new oo0("Filled.NotificationsActive", false);
@@ -215,10 +215,10 @@ public final class SettingsContent implements nj0 {
                 result3 = new PreferenceToggle($prefs, $pushEnabled$delegate, 2);
                 $composer.e0(result3);
             }
-            SimulatorUiKt.ChipButton("Push Alerts", notificationsIcon, pushOn, (ij0) result3, $composer, 6);
+            SimulatorUiKt.toggleRow("Push Alerts", notificationsIcon, pushOn, (ij0) result3, $composer, 6);
             eh2 $unlockState$delegate = this.$unlockState$delegate;
             Plant plant = (Plant) $unlockState$delegate.getValue();
-            GameViewModel $onAction = this.$onAction;
+            PlantViewModel $onAction = this.$onAction;
             // The section appears when the current Plant has either flag set, and a null Plant
             // counts as neither. Every $composer.T call in here is paired with exactly one
             // $composer.p(false). The break path relies on the p(false) after the block, so a new
@@ -251,7 +251,7 @@ public final class SettingsContent implements nj0 {
                     }
                     // The chip is always passed true, since it is shown only when the flag is
                     // already set.
-                    SimulatorUiKt.ChipButton("Particle Overload", particleIcon, true, (ij0) result4, $composer, 390);
+                    SimulatorUiKt.toggleRow("Particle Overload", particleIcon, true, (ij0) result4, $composer, 390);
                     $composer.p(false);
                 } else {
                     $composer.T(640107288);
@@ -310,7 +310,7 @@ public final class SettingsContent implements nj0 {
                         result5 = new PlantShopLambda($onAction, 21);
                         $composer.e0(result5);
                     }
-                    SimulatorUiKt.CaptionText("Cycle Weather", cloudSyncIcon, 0L, (xi0) result5, $composer, 6, 4);
+                    SimulatorUiKt.settingsItem("Cycle Weather", cloudSyncIcon, 0L, (xi0) result5, $composer, 6, 4);
                 } else {
                     // The empty branch uses the same group number as the other empty branches. It
                     // is closed by the p(false) that follows.
@@ -328,10 +328,10 @@ public final class SettingsContent implements nj0 {
             boolean changed6 = $composer.i($context);
             Object result6 = $composer.I();
             if (changed6 || result6 == empty) {
-                result6 = new ContextAction(5, $context);
+                result6 = new TaggedSupplier(5, $context);
                 $composer.e0(result6);
             }
-            SimulatorUiKt.CaptionText("Privacy Policy", privacyIcon, 0L, (xi0) result6, $composer, 6, 4);
+            SimulatorUiKt.settingsItem("Privacy Policy", privacyIcon, 0L, (xi0) result6, $composer, 6, 4);
             // The dialog flag is stored once with no key, so it keeps its value across calls for
             // as long as this slot exists. Its starting value is false.
             Object result7 = $composer.I();
@@ -389,7 +389,7 @@ public final class SettingsContent implements nj0 {
                 result8 = new DialogStateAction(0, showResetDialog);
                 $composer.e0(result8);
             }
-            SimulatorUiKt.CaptionText("Reset All Progress", deleteIcon, destructiveRed, (xi0) result8, $composer, 3462, 0);
+            SimulatorUiKt.settingsItem("Reset All Progress", deleteIcon, destructiveRed, (xi0) result8, $composer, 3462, 0);
             // The dialog is composed only while the flag is true. Both branches open one group,
             // and the p(false) below closes it.
             if ((Boolean) showResetDialog.getValue()) {

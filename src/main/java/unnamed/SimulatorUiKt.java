@@ -135,7 +135,7 @@ public abstract class SimulatorUiKt {
         }
         gy1 scope = composer.s();
         if (scope != null) {
-            scope.d = new RainEffectRestart(durationMillis, changed, stormy);
+            scope.d = new ToggleSettingRow(durationMillis, changed, stormy);
         }
     }
 

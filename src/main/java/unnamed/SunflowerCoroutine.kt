@@ -68,7 +68,7 @@ class SunflowerCoroutine : dk2, mj0 {
             7 -> SunflowerCoroutine(receiver as mj0, data as os1, completion, 7)
             8 -> SunflowerCoroutine(receiver as mj0, data as qz1, completion, 8)
             9 -> {
-                val coroutine = SunflowerCoroutine(data as PlantSimulation, completion, 9)
+                val coroutine = SunflowerCoroutine(data as PlantViewModel, completion, 9)
                 coroutine.receiver = value
                 coroutine
             }
@@ -300,7 +300,7 @@ class SunflowerCoroutine : dk2, mj0 {
 
             9 -> {
                 // Simulation loop: every two seconds advance the plant state by one tick.
-                val simulation = data as PlantSimulation
+                val simulation = data as PlantViewModel
                 val sounds = simulation.sounds
                 val scope = receiver as wy
                 var step: Int
@@ -336,11 +336,11 @@ class SunflowerCoroutine : dk2, mj0 {
                             step = 1
                         }
                         1 -> {
-                            val state = simulation.stateHolder.plantState.value as PlantState?
+                            val state = simulation.state.value as Plant?
                             if (state == null) {
                                 step = 0
                             } else {
-                                val boostActive = state.boostActive
+                                val boostActive = state.isRealisticMode
                                 // While boost is active all sounds are stopped, and the level-up
                                 // sound is skipped as well.
                                 if (boostActive) {
@@ -351,16 +351,16 @@ class SunflowerCoroutine : dk2, mj0 {
                                 // it is restored on resume.
                                 receiver = scope
                                 label = 2
-                                var weather = state.weather
-                                val happiness = state.happiness
+                                var weather = state.weatherType
+                                val happiness = state.cleanliness
                                 val health = state.health
                                 var level = state.level
                                 val soilQuality = state.soilQuality
-                                val speed = state.speed
+                                val speed = state.multiplier
                                 // The weather countdown drops by one per tick and rerolls at zero
                                 // or below. The roll bands are 0.1, 0.15 and 0.2 wide for Stormy,
                                 // Rainy and Cloudy, with the rest Sunny.
-                                var weatherTicksLeft = state.weatherTicksLeft - 1
+                                var weatherTicksLeft = state.weatherTicksRemaining - 1
                                 if (weatherTicksLeft <= 0) {
                                     val roll = vx1.o.b()
                                     weather = if (roll < 0.1f) "Stormy"
@@ -379,7 +379,7 @@ class SunflowerCoroutine : dk2, mj0 {
                                 if (weather == "Sunny") {
                                     temperatureChange += 0.8f
                                 }
-                                val temperature = h7.g(state.temperature + temperatureChange, 10.0f, 40.0f)
+                                val temperature = h7.g(state.environmentTemp + temperatureChange, 10.0f, 40.0f)
 
                                 // Worked example, speed 1 and level 5: base 0.4, use 0.15 + 0.4 =
                                 // 0.55. Boost makes it 1.375, and Sunny makes that 1.925. Rainy
@@ -401,25 +401,25 @@ class SunflowerCoroutine : dk2, mj0 {
                                 val nutrientUse = baseWaterUse * 0.7f
                                 var lightUse = if (weather == "Sunny") 0.1f else 0.5f
                                 // A negative use means the lamp raises light by 2 each tick.
-                                if (state.lampOn) {
+                                if (state.isUVLightEnabled) {
                                     lightUse = -2.0f
                                 }
 
-                                var pests = state.pestLevel
+                                var pests = state.pestInfection
                                 if (random.b() < 0.03f) {
                                     pests += 3.0f
                                 }
                                 if (soilQuality < 40.0f) {
                                     pests += 0.8f
                                 }
-                                if (state.pestControl) {
+                                if (state.isPestRepellentEnabled) {
                                     pests -= 0.5f
                                 }
                                 val pestLevel = h7.g(pests, 0.0f, 100.0f)
 
                                 // Water is floored at 0 before auto care, so the 40 bought is
                                 // added to a non-negative value.
-                                var water = state.water - waterUse
+                                var water = state.hydration - waterUse
                                 if (water < 0.0f) {
                                     water = 0.0f
                                 }
@@ -427,7 +427,7 @@ class SunflowerCoroutine : dk2, mj0 {
                                 if (nutrients < 0.0f) {
                                     nutrients = 0.0f
                                 }
-                                var light = state.light - lightUse
+                                var light = state.sunlight - lightUse
                                 if (light < 0.0f) {
                                     light = 0.0f
                                 }
@@ -437,11 +437,11 @@ class SunflowerCoroutine : dk2, mj0 {
                                 // Coins are checked before each purchase, so auto care never
                                 // spends below zero. Water is bought first. With 25 coins and both
                                 // low, water costs 10, leaving 15, and feeding (20) is skipped.
-                                if (state.autoWater && water < 25.0f && coins >= 10) {
+                                if (state.isAutoWaterEnabled && water < 25.0f && coins >= 10) {
                                     water += 40.0f
                                     coins -= 10
                                 }
-                                if (state.autoFeed && nutrients < 25.0f && coins >= 20) {
+                                if (state.isAutoFeedEnabled && nutrients < 25.0f && coins >= 20) {
                                     nutrients += 30.0f
                                     coins -= 20
                                 }
@@ -513,14 +513,14 @@ class SunflowerCoroutine : dk2, mj0 {
                                 val newHealth = h7.g(health + healthChange, 0.0f, 100.0f)
 
                                 // A healthy plant earns experience and coins.
-                                var experience = state.experience
+                                var experience = state.xp
                                 val reward: Int
                                 // Example: growthBonus 25 gives bonus 0.5, streak 4 gives 0.4, so
                                 // the multiplier is 1.9. At speed 1 experience grows by 22, and a
                                 // level-up adds 95 coins.
                                 if (newHealth > 65.0f) {
-                                    val bonus = state.growthBonus / 50.0f
-                                    var streakBonus = state.streak * 0.1f
+                                    val bonus = state.prestige / 50.0f
+                                    var streakBonus = state.dailyStreak * 0.1f
                                     if (streakBonus > 1.0f) {
                                         streakBonus = 1.0f
                                     }
@@ -543,7 +543,7 @@ class SunflowerCoroutine : dk2, mj0 {
                                     reward = 0
                                 }
 
-                                var stage = state.stage
+                                var stage = state.growthStage
                                 // Each step needs the previous stage, so stages only move forward.
                                 // A state whose stage lags its level can advance several stages in
                                 // one tick, for example stage 0 at level 8 goes to 2.
@@ -569,22 +569,22 @@ class SunflowerCoroutine : dk2, mj0 {
                                 // with a floor of 0. Nothing in the tick raises them.
                                 val newSoilQuality = soilQuality - 0.15f
                                 val newHappiness = happiness - 0.05f
-                                val saved = simulation.store.save(
+                                val saved = simulation.dao.save(
                                     state.copy(
-                                        stage = stage,
+                                        growthStage = stage,
                                         health = newHealth,
-                                        water = newWater,
+                                        hydration = newWater,
                                         nutrients = newNutrients,
-                                        light = newLight,
+                                        sunlight = newLight,
                                         soilQuality = if (newSoilQuality < 0.0f) 0.0f else newSoilQuality,
-                                        experience = experience,
+                                        xp = experience,
                                         level = level,
                                         coins = coins + reward,
-                                        temperature = temperature,
-                                        happiness = if (newHappiness < 0.0f) 0.0f else newHappiness,
-                                        pestLevel = pestLevel,
-                                        weather = weather,
-                                        weatherTicksLeft = weatherTicksLeft
+                                        environmentTemp = temperature,
+                                        cleanliness = if (newHappiness < 0.0f) 0.0f else newHappiness,
+                                        pestInfection = pestLevel,
+                                        weatherType = weather,
+                                        weatherTicksRemaining = weatherTicksLeft
                                     ),
                                     this
                                 )

@@ -16,7 +16,7 @@ public final class ToggleSettingRow implements mj0 {
     public final Object invoke(Object p1, Object p2) {
         ju $composer = (ju) p1;
         int updatedChanged = yl.T(1);
-        SimulatorUiKt.RainLayer(this.label, updatedChanged, $composer, this.checkedState);
+        SimulatorUiKt.rainEffect(this.label, updatedChanged, $composer, this.checkedState);
         return su2.a;
     }
 }

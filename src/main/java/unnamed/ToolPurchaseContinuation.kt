@@ -1,14 +1,14 @@
 package unnamed
 
 class ToolPurchaseContinuation {
-    suspend fun purchase(viewModel: ViewModel, price: Int, toolName: String) {
+    suspend fun purchase(viewModel: PlantViewModel, price: Int, toolName: String) {
         // Exits silently when there is no current plant or coins are below price; exactly equal is
         // allowed.
-        val updatedPlant = viewModel.plants.current.value
+        val updatedPlant = viewModel.state.value
             ?.takeIf { it.coins >= price }
             ?: return
-        viewModel.analytics.track("buy")
-        val repo = viewModel.repository
+        viewModel.analytics.log("buy")
+        val repo = viewModel.dao
         val existing = DatabaseCalls.withContext(
             context = repo.context,
             databaseOperation = PurchaseBlock(toolName, 0),
@@ -40,10 +40,10 @@ class ToolPurchaseContinuation {
         }
         // Coins are deducted only after the tool write finishes, from the snapshot read at the
         // start: 50 coins at price 20 saves 30.
-        repo.save(
+        repo.update(
             updatedPlant.copy(coins = updatedPlant.coins - price)
         )
-        viewModel.analytics.track("click")
+        viewModel.analytics.log("click")
     }
 
     suspend fun runTools(

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ActionButtonRestart implements mj0 {
+    public final xi0 onClick;
+    public final po0 icon;
+    public final String label;
+    public final long color;
+    public final wc1 modifier;
+    public final int changed;
+
+    public ActionButtonRestart(xi0 onClick, po0 icon, String label, long color, wc1 modifier, int changed) {
+        this.onClick = onClick;
+        this.icon = icon;
+        this.label = label;
+        this.color = color;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        SimulatorUiKt.actionButton(onClick, icon, label, color, modifier, (ju) p1, yl.T(changed | 1));
+        return su2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+// ClickTargetLambda(changed, onClick) restarts hiddenTouchZone; ClickTargetLambda(onBack, 0, (byte) 0) is the
+// settings screen's top bar.
+public final class ClickTargetLambda implements mj0 {
+    public final xi0 onClick;
+    public final int changed;
+    public final boolean restart;
+
+    public ClickTargetLambda(int changed, xi0 onClick) {
+        this.onClick = onClick;
+        this.changed = changed;
+        this.restart = true;
+    }
+
+    public ClickTargetLambda(xi0 onBack, int kind, byte marker) {
+        this.onClick = onBack;
+        this.changed = 0;
+        this.restart = false;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        if (!restart) {
+            throw new UnsupportedOperationException("issue 7: settings top bar");
+        }
+        SimulatorUiKt.hiddenTouchZone(onClick, (ju) p1, yl.T(changed | 1));
+        return su2.a;
+    }
+}

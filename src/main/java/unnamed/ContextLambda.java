@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.filament.Engine;
+
+// ContextLambda(context, viewModel): the shop's top button; ContextLambda(engine, context, 2): makes plantScene's
+// model loader.
+public final class ContextLambda implements Callback {
+    public final Context context;
+    public final PlantViewModel viewModel;
+    public final Engine engine;
+
+    public ContextLambda(Context context, PlantViewModel viewModel) {
+        this.context = context;
+        this.viewModel = viewModel;
+        this.engine = null;
+    }
+
+    public ContextLambda(Engine engine, Context context, int kind) {
+        this.context = context;
+        this.viewModel = null;
+        this.engine = engine;
+    }
+
+    @Override
+    public final Object a() {
+        if (engine != null) {
+            return new mc1(engine, context);
+        }
+        throw new UnsupportedOperationException("issue 6: shop button action");
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+// The 6-value form is choiceCard's Surface content; the 7-value form restarts choiceCard.
+public final class ItemCardLambda implements mj0 {
+    public final String title;
+    public final String subtitle;
+    public final int value;
+    public final po0 icon;
+    public final boolean selected;
+    public final xi0 onClick;
+    public final int changed;
+    public final boolean restart;
+
+    public ItemCardLambda(boolean selected, po0 icon, xi0 onClick, String title, String subtitle, int value) {
+        this(title, subtitle, value, icon, selected, onClick, 0, false);
+    }
+
+    public ItemCardLambda(String title, String subtitle, int value, po0 icon, boolean selected, xi0 onClick,
+            int changed) {
+        this(title, subtitle, value, icon, selected, onClick, changed, true);
+    }
+
+    private ItemCardLambda(String title, String subtitle, int value, po0 icon, boolean selected, xi0 onClick,
+            int changed, boolean restart) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.value = value;
+        this.icon = icon;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.restart = restart;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        if (!restart) {
+            throw new UnsupportedOperationException("issue 6: shop choice card content");
+        }
+        SimulatorUiKt.choiceCard(title, subtitle, value, icon, selected, onClick, (ju) p1, yl.T(changed | 1));
+        return su2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class MenuButtonRestart implements mj0 {
+    public final xi0 onClick;
+    public final String label;
+    public final po0 icon;
+    public final long color;
+    public final int changed;
+
+    public MenuButtonRestart(xi0 onClick, String label, po0 icon, long color, int changed) {
+        this.onClick = onClick;
+        this.label = label;
+        this.icon = icon;
+        this.color = color;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        SimulatorUiKt.menuButton(onClick, label, icon, color, (ju) p1, yl.T(changed | 1));
+        return su2.a;
+    }
+}

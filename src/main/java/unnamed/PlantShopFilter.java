@@ -1,0 +1,19 @@
+package unnamed;
+
+// Click actions of the shop's three lockable themes (0, 1, 2), given the unlocked theme ids.
+public final class PlantShopFilter implements Callback {
+    public final java.util.List themes;
+    public final PlantViewModel viewModel;
+    public final int theme;
+
+    public PlantShopFilter(java.util.List themes, PlantViewModel viewModel, int theme) {
+        this.themes = themes;
+        this.viewModel = viewModel;
+        this.theme = theme;
+    }
+
+    @Override
+    public final Object a() {
+        throw new UnsupportedOperationException("issue 6: shop theme purchase");
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SettingsItemRestart implements mj0 {
+    public final String label;
+    public final po0 icon;
+    public final long tint;
+    public final xi0 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public SettingsItemRestart(String label, po0 icon, long tint, xi0 onClick, int changed, int defaults) {
+        this.label = label;
+        this.icon = icon;
+        this.tint = tint;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        SimulatorUiKt.settingsItem(label, icon, tint, onClick, (ju) p1, yl.T(changed | 1), defaults);
+        return su2.a;
+    }
+}

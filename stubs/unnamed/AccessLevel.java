@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect descriptors: DescriptorVisibility.
+package unnamed;
+
+public interface AccessLevel {}

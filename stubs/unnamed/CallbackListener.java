@@ -1,0 +1,4 @@
+// Stand-in for a Play services connection listener.
+package unnamed;
+
+public interface CallbackListener {}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin-stdlib CollectionsKt (plus; w0 = firstOrNull), handing on to it.
+package unnamed;
+
+public final class CollectionUtils {
+    public static java.util.ArrayList plus(java.util.Collection a, Iterable b) { java.util.ArrayList r = new java.util.ArrayList(a); kotlin.collections.CollectionsKt.addAll(r, b); return r; }
+
+    public static Object w0(Iterable items) { return kotlin.collections.CollectionsKt.firstOrNull(items); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect descriptors: PossiblyExternalAnnotationDescriptor (marker).
+package unnamed;
+
+public interface ConfigOwner {}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect descriptors: DeclarationDescriptor.
+package unnamed;
+
+public interface Container {}

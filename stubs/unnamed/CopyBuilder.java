@@ -1,0 +1,11 @@
+// Stand-in for kotlin-reflect descriptors: FunctionDescriptorImpl.CopyConfiguration.
+package unnamed;
+
+public final class CopyBuilder {
+    public DescriptorBase target;
+    public ReceiverType newOwner;
+    public int newModality;
+    public AccessLevel newVisibility;
+    public int newKind;
+    public boolean copyOverrides;
+}

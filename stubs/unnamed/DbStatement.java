@@ -1,0 +1,16 @@
+// Stand-in for androidx.sqlite SQLiteStatement; binds take (value, index) like the given bindText call.
+package unnamed;
+
+public interface DbStatement extends AutoCloseable {
+    boolean step();
+    long getLong(int index);
+    double getDouble(int index);
+    String getText(int index);
+    int getColumnCount();
+    String getColumnName(int index);
+    void bindText(String value, int index);
+    void bindLong(long value, int index);
+    void bindDouble(double value, int index);
+    void bindNull(int index);
+    @Override void close();
+}

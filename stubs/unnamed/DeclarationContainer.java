@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect: KDeclarationContainerImpl.
+package unnamed;
+
+public interface DeclarationContainer {
+    Class getJavaClass();
+}

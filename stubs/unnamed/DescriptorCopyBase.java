@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect descriptors: FunctionDescriptor (getOriginal is copyInstance).
+package unnamed;
+
+public interface DescriptorCopyBase {
+    DescriptorCopyBase copyInstance();
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin-reflect descriptors: ErrorScope (an error type's member scope by kind and format arguments).
+package unnamed;
+
+public final class ErrorClassifier implements ErrorScope {
+    public final ErrorTypeKind kind;
+    public final String[] args;
+
+    public ErrorClassifier(ErrorTypeKind kind, String... args) { this.kind = kind; this.args = args; }
+}

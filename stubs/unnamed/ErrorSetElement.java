@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect descriptors: ErrorPropertyDescriptor.
+package unnamed;
+
+public final class ErrorSetElement {
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's shaded protobuf: ExtensionRegistryLite.
+package unnamed;
+
+public interface ExtensionLookup {}

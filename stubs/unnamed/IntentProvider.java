@@ -1,0 +1,4 @@
+// Stand-in for a Dagger-style Provider of an Intent.
+package unnamed;
+
+public interface IntentProvider extends InstanceProvider {}

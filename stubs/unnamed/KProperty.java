@@ -1,0 +1,4 @@
+// Stand-in for kotlin.reflect.KProperty as ReflectionFactory.property* returns it.
+package unnamed;
+
+public interface KProperty {}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect descriptors: KotlinType.
+package unnamed;
+
+public interface KotlinType {
+    KotlinType unwrap();
+}

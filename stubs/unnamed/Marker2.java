@@ -1,0 +1,4 @@
+// Stand-in for a library marker interface.
+package unnamed;
+
+public interface Marker2 {}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.reflect.KProperty1.Getter.
+package unnamed;
+
+public interface PropertyGetter {}

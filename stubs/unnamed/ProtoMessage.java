@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's shaded protobuf: MessageLite.
+package unnamed;
+
+public interface ProtoMessage {}

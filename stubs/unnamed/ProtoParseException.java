@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's shaded protobuf: InvalidProtocolBufferException.
+package unnamed;
+
+public class ProtoParseException extends java.io.IOException {
+    public ProtoMessage unfinishedMessage;
+}

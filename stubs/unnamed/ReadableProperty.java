@@ -1,0 +1,6 @@
+// Stand-in for kotlin.reflect.KProperty1 (its getter).
+package unnamed;
+
+public interface ReadableProperty {
+    PropertyGetter getGetter();
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect descriptors: ReceiverParameterDescriptor.
+package unnamed;
+
+public interface ReceiverType {}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.reflect.KCallable.
+package unnamed;
+
+public interface ReflectCallable {
+    String getName();
+}

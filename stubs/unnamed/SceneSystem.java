@@ -1,0 +1,5 @@
+// Stand-in for SceneView: the scene a SceneScope adds its nodes to.
+package unnamed;
+
+public class SceneSystem {
+}

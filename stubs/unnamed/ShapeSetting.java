@@ -1,0 +1,4 @@
+// Stand-in for a library configuration type that ConfigBuilder names (ShapeSetting).
+package unnamed;
+
+public interface ShapeSetting {}

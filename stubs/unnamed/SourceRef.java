@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect descriptors: SourceElement.
+package unnamed;
+
+public interface SourceRef {}

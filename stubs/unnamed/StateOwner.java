@@ -1,0 +1,4 @@
+// Stand-in for AndroidX LifecycleOwner.
+package unnamed;
+
+public interface StateOwner {}

@@ -1,0 +1,4 @@
+// Stand-in for WorkManager's TaskExecutor.
+package unnamed;
+
+public interface TaskExecutor {}

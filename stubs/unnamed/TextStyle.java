@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose ui: TextStyle (TextStyle extends vn2); its statics u, v are the FontWeights ph0.u, ph0.v.
+package unnamed;
+
+public class TextStyle extends vn2 {
+    public static final ph0 u = ph0.u, v = ph0.v;
+}

@@ -1,0 +1,4 @@
+// Stand-in for AndroidX webkit TracingConfig.
+package unnamed;
+
+public final class TracingConfig {}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's shaded protobuf: ProtoBuf.TypeParameter.Variance (only INV is used).
+package unnamed;
+
+public enum Variance { INV }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle: ViewModelStoreOwner as a type (my2 extends it).
+package unnamed;
+
+public interface ViewModelStoreOwner {
+}

@@ -1,0 +1,14 @@
+// Stand-in for a library fragment that only SunflowerCoroutine names: a FlowCollector lambda (ak(0, hf2) in type 3, ak(2, ld1) in type 22; short name ak).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ak implements FlowCollector<Object> {
+    public final int kind;
+    public final Object target;
+
+    public ak(int kind, Object target) { this.kind = kind; this.target = target; }
+
+    @Override public Object emit(Object value, Continuation<? super kotlin.Unit> cont) { throw new UnsupportedOperationException("issue 11: collector body ak(" + kind + ")"); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose Placeable (short name br1).
+package unnamed;
+
+public abstract class br1 {}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui: Alignment (short name gh).
+package unnamed;
+
+public interface gh extends Alignment {
+}

@@ -1,0 +1,12 @@
+// Stand-in for a library fragment that only SunflowerCoroutine names: Compose Animatable (a(target) animateTo, c the value, static b(animatable, target, spec) animateTo; types 6, 17; short name v9).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class v9 {
+    public float c;
+
+    public abstract Object a(float target, Continuation<?> cont);
+
+    public static Object b(v9 animatable, float target, ab spec, Continuation<?> cont) { throw new UnsupportedOperationException("issue 11: Animatable.animateTo"); }
+}
