@@ -1,4 +1,4 @@
-// Stand-in for the SceneView object that TaggedSupplier(9) makes and the 3D Scene (q82.a) takes as its view argument (short name sl).
+// Stand-in for SceneView: the camera manipulator (short name sl); PositionState extends it.
 package unnamed;
 
 public class sl {
