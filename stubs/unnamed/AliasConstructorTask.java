@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect descriptors: TypeAliasConstructorDescriptorImpl's lazy lambdas (Function0 by index).
+// Stand-in for kotlin-reflect descriptors: TypeAliasConstructorDescriptorImpl's withDispatchReceiver lazy lambda (Function0; case 0 only).
 package unnamed;
 
 public final class AliasConstructorTask implements kotlin.jvm.functions.Function0<Object> {
@@ -7,5 +7,9 @@ public final class AliasConstructorTask implements kotlin.jvm.functions.Function
 
     public AliasConstructorTask(int index, Object a, Object b) { this.index = index; this.a = a; this.b = b; }
 
-    public Object invoke() { throw new UnsupportedOperationException("issue 10: compute a type-alias constructor value (case " + index + ")"); }
+    // A copy of the descriptor over the given underlying constructor, with the descriptor as its original.
+    public Object invoke() {
+        ConstructorDescriptorImpl d = (ConstructorDescriptorImpl) a;
+        return new ConstructorDescriptorImpl(d.storageManager, d.containingDeclaration, (BaseConstructor) b, d, d.annotations, d.kind, d.sourceElement);
+    }
 }

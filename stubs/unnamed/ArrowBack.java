@@ -1,7 +1,7 @@
-// Stand-in for Compose material-icons ArrowBack (E); lazy is kotlin-stdlib LazyKt.lazy(mode, initializer) (REFL).
+// Stand-in for Compose material-icons ArrowBack (E); lazy is kotlin-stdlib LazyKt.lazy(mode, initializer) (REFL); E() is a placeholder icon (path data not in the given code): a left-pointing triangle.
 package unnamed;
 
 public class ArrowBack {
-    public static ImageVector E() { throw new UnsupportedOperationException("issue 4: material icon (ArrowBack)"); }
+    public static ImageVector E() { return oo0.placeholder("Placeholder.ArrowBack", 3, 1f, 180f); }
     public static LazyRef lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) { return new LazyRef(kotlin.LazyKt.lazy(mode, initializer)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect descriptors: lazy-value lambdas such as JavaAnnotationDescriptor's type (Function0 by index).
+// Stand-in for kotlin-reflect descriptors: JavaAnnotationDescriptor's lazy type lambda (Function0; case 15 only): the default type of the class its FqName names.
 package unnamed;
 
 public final class Computation implements kotlin.jvm.functions.Function0<Object> {
@@ -7,5 +7,5 @@ public final class Computation implements kotlin.jvm.functions.Function0<Object>
 
     public Computation(int index, Object a, Object b) { this.index = index; this.a = a; this.b = b; }
 
-    public Object invoke() { throw new UnsupportedOperationException("issue 10: compute a lazy descriptor value (case " + index + ")"); }
+    public Object invoke() { return new SimpleType.ClassType(((LazyTypeDescriptor) b).context); }
 }

@@ -5,5 +5,5 @@ public class ContinuationKey {
     // The ContinuationInterceptor key (ScreenContentLambda keeps its entry outermost in a context).
     public static final ContinuationKey r = new ContinuationKey();
 
-    public static Annotations v(TypeDescriptor element) { throw new UnsupportedOperationException("issue 10: source element of a Java annotation"); }
+    public static Annotations v(TypeDescriptor element) { return new Annotations(element); }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class CopyBuilder {
     public DescriptorBase target;
+    public Substitution substitution;
+    public DescriptorCopyBase original;
     public ReceiverType newOwner;
     public int newModality;
     public AccessLevel newVisibility;

@@ -11,6 +11,5 @@ public interface DbStatement extends AutoCloseable {
     void bindText(String value, int index);
     void bindLong(long value, int index);
     void bindDouble(double value, int index);
-    void bindNull(int index);
     @Override void close();
 }

@@ -1,9 +1,9 @@
-// Stand-in for a library holder of default settings (an id, a value, a flag).
+// Stand-in for Compose's ComposableLambdaImpl as a ComposableSingletons field makes it (group key, block, tracked); nothing reads it.
 package unnamed;
 
 public final class DefaultSettingsHolder {
-    public final int id;
-    public final Object value;
-    public final boolean flag;
-    public DefaultSettingsHolder(int id, Object value, boolean flag) { this.id = id; this.value = value; this.flag = flag; }
+    public final int key;
+    public final Object block;
+    public final boolean tracked;
+    public DefaultSettingsHolder(int key, Object block, boolean tracked) { this.key = key; this.block = block; this.tracked = tracked; }
 }

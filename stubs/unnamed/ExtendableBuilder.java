@@ -4,5 +4,7 @@ package unnamed;
 public abstract class ExtendableBuilder implements MessageBuilder {
     public ProtoMessageBase.Bytes unknownFields = ProtoMessageBase.Bytes.EMPTY;
 
-    protected final void mergeExtensionFields(ProtoMessageBase other) { throw new UnsupportedOperationException("issue 10: merge extension fields"); }
+    // ExtensionLookup registers no extensions here, so extension fields are parsed into unknownFields
+    // (which the builder merges itself) and a message has no extension values to merge.
+    protected final void mergeExtensionFields(ProtoMessageBase other) {}
 }

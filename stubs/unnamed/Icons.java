@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose material icons: the icon getter of the SNOWY PEAKS background.
+// Stand-in for Jetpack Compose material icons: the icon getter of the SNOWY PEAKS background; snowIcon() is a placeholder icon (path data not in the given code): a six-point star.
 package unnamed;
 
 public class Icons {
-    public static ImageVector snowIcon() { throw new UnsupportedOperationException("issue 4: material icon (SNOWY PEAKS)"); }
+    public static ImageVector snowIcon() { return oo0.placeholder("Placeholder.Snow", 6, 0.5f, -90f); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose material icons: the icon getter of the OCEAN BREEZE theme.
+// Stand-in for Jetpack Compose material icons: the icon getter of the OCEAN BREEZE theme; oceanIcon() is a placeholder icon (path data not in the given code): an octagon.
 package unnamed;
 
 public class Icons3 {
-    public static ImageVector oceanIcon() { throw new UnsupportedOperationException("issue 4: material icon (OCEAN BREEZE)"); }
+    public static ImageVector oceanIcon() { return oo0.placeholder("Placeholder.Ocean", 8, 1f, 22.5f); }
 }

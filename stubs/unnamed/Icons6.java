@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose material icons: Filled.Palette cache and the DEFAULT background icon getter.
+// Stand-in for Jetpack Compose material icons: Filled.Palette cache and the DEFAULT background icon getter; defaultBackgroundIcon() is a placeholder icon (path data not in the given code): a heptagon.
 package unnamed;
 
 public class Icons6 {
     public static ImageVector palette;
-    public static ImageVector defaultBackgroundIcon() { throw new UnsupportedOperationException("issue 4: material icon (DEFAULT background)"); }
+    public static ImageVector defaultBackgroundIcon() { return oo0.placeholder("Placeholder.DefaultBackground", 7, 1f, -90f); }
 }

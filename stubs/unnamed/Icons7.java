@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose material icons: icon getters of PEST REPELLENT and WEATHER CONTROL/SUNSET GOLD.
+// Stand-in for Jetpack Compose material icons: icon getters of PEST REPELLENT and WEATHER CONTROL/SUNSET GOLD; placeholder icons (path data not in the given code): pestRepellentIcon a five-point star, weatherIcon an eight-point star.
 package unnamed;
 
 public class Icons7 {
-    public static ImageVector pestRepellentIcon() { throw new UnsupportedOperationException("issue 4: material icon (PEST REPELLENT)"); }
-    public static ImageVector weatherIcon() { throw new UnsupportedOperationException("issue 4: material icon (WEATHER CONTROL)"); }
+    public static ImageVector pestRepellentIcon() { return oo0.placeholder("Placeholder.PestRepellent", 5, 0.45f, -90f); }
+    public static ImageVector weatherIcon() { return oo0.placeholder("Placeholder.Weather", 8, 0.6f, -90f); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged library Runnable (kind 3: ConstraintTracker notifies its listeners of the current state).
+// Stand-in for a merged library Runnable (kind 3, the one used: ConstraintTracker notifies its listeners of the current state).
 package unnamed;
 
 import java.util.List;
@@ -10,7 +10,6 @@ public final class IndexedRunnable implements Runnable {
     public final boolean c;
     public IndexedRunnable(int kind, Object a, Object b, boolean c) { this.kind = kind; this.a = a; this.b = b; this.c = c; }
     @Override public void run() {
-        if (kind != 3) throw new UnsupportedOperationException("issue 11: IndexedRunnable kind " + kind);
         for (Object listener : (List<?>) b) ((ConstraintListener) listener).onConstraintChanged(((ConstraintTracker) a).currentState);
     }
 }

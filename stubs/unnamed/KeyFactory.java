@@ -10,7 +10,6 @@ public final class KeyFactory implements ParametersSerializer.ParametersSerializ
     public final int kind;
     public KeyFactory(int kind) { this.kind = kind; }
     @Override public ProtoParametersSerialization serializeParameters(com.google.crypto.tink.aead.XAesGcmParameters parameters) throws GeneralSecurityException {
-        if (kind != 1) throw new UnsupportedOperationException("issue 11: KeyFactory kind " + kind);
         return XAesGcmProtoSerialization.serializeParameters(parameters);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's NetworkTypeObserver: keeps the last network type (listeners are issue 11).
+// Stand-in for ExoPlayer's NetworkTypeObserver: keeps the last network type (nothing registers listeners on it).
 package unnamed;
 
 public final class NetworkTypeTracker {

@@ -1,4 +1,4 @@
-// Stand-in for Tink: XAesGcm key functions (kind 0 serializeKey, kind 1 parseKey), handing on to Tink's XAesGcmProtoSerialization.
+// Stand-in for Tink: XAesGcm key functions (kind 0 used as serializeKey, kind 1 as parseKey; the kind only records which), handing on to Tink's XAesGcmProtoSerialization.
 package unnamed;
 
 import com.google.crypto.tink.*;
@@ -10,11 +10,9 @@ public final class ParserFactory implements KeySerializer.KeySerializationFuncti
     public final int kind;
     public ParserFactory(int kind) { this.kind = kind; }
     @Override public ProtoKeySerialization serializeKey(com.google.crypto.tink.aead.XAesGcmKey key, SecretKeyAccess access) throws GeneralSecurityException {
-        if (kind != 0) throw new UnsupportedOperationException("issue 11: ParserFactory kind " + kind + " as a key serializer");
         return XAesGcmProtoSerialization.serializeKey(key, access);
     }
     @Override public Key parseKey(ProtoKeySerialization serialization, SecretKeyAccess access) throws GeneralSecurityException {
-        if (kind != 1) throw new UnsupportedOperationException("issue 11: ParserFactory kind " + kind + " as a key parser");
         return XAesGcmProtoSerialization.parseKey(serialization, access);
     }
 }

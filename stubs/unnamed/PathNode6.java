@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui: a one-value PathNode of the Yard icon's second path (which node kind is not yet identified).
+// Stand-in for Jetpack Compose ui: a PathNode of the Yard icon's second path, read as a relative arc: half a circle, clockwise, with chord a along x (two of them make the circle).
 package unnamed;
 
 public final class PathNode6 {

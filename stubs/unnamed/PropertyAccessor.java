@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect: KPropertyImpl.Accessor.
+// Stand-in for kotlin-reflect: KPropertyImpl.Accessor (the getter of the PropertyReference it belongs to; such references carry no receiver).
 package unnamed;
 
 public abstract class PropertyAccessor extends KCallableImpl {
@@ -6,15 +6,16 @@ public abstract class PropertyAccessor extends KCallableImpl {
 
     public abstract CallableProperty getOwnerProperty();
 
-    public String getName() { throw new UnsupportedOperationException("issue 10: accessor name"); }
+    public String getName() { return "<get-" + getProperty().name + ">"; }
 
-    public DeclarationContainer getContainer() { throw new UnsupportedOperationException("issue 10: accessor container"); }
+    public DeclarationContainer getContainer() { return (DeclarationContainer) getProperty().owner; }
 
-    public Caller getCaller() { throw new UnsupportedOperationException("issue 10: accessor caller"); }
+    public Caller getCaller() { return getDescriptor().caller(kotlin.jvm.internal.CallableReference.NO_RECEIVER); }
 
-    public Caller getDefaultCaller() { throw new UnsupportedOperationException("issue 10: accessor default caller"); }
+    // A property accessor has no default-arguments caller.
+    public Caller getDefaultCaller() { return null; }
 
-    public CallableDescriptor getDescriptor() { throw new UnsupportedOperationException("issue 10: accessor descriptor"); }
+    public PropertyDescriptor getDescriptor() { return PropertyDescriptor.find(getContainer().getJavaClass(), getProperty().name, getProperty().signature); }
 
-    public boolean isBound() { throw new UnsupportedOperationException("issue 10: accessor isBound"); }
+    public boolean isBound() { return false; }
 }

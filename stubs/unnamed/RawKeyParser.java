@@ -1,8 +1,9 @@
-// Stand-in for Tink's KeyParser (type URL + parse function); registering it with Tink's MutableSerializationRegistry is issue 11.
+// Stand-in for Tink's KeyParser: parser is Tink's own, made from the function and the type URL.
 package unnamed;
 
+import com.google.crypto.tink.internal.KeyParser;
+
 public final class RawKeyParser {
-    public final KeyTypeInfo typeInfo;
-    public final ParserFactory function;
-    public RawKeyParser(KeyTypeInfo typeInfo, ParserFactory function) { this.typeInfo = typeInfo; this.function = function; }
+    public final KeyParser parser;
+    public RawKeyParser(KeyTypeInfo typeInfo, ParserFactory function) { parser = KeyParser.create(function, typeInfo.typeUrl); }
 }

@@ -1,8 +1,9 @@
-// Stand-in for Tink's ParametersParser (type URL + parse function); registering it with Tink's MutableSerializationRegistry is issue 11.
+// Stand-in for Tink's ParametersParser: parser is Tink's own, made from the function and the type URL.
 package unnamed;
 
+import com.google.crypto.tink.internal.ParametersParser;
+
 public final class RawSerializer {
-    public final KeyTypeInfo typeInfo;
-    public final SerializerFactory function;
-    public RawSerializer(KeyTypeInfo typeInfo, SerializerFactory function) { this.typeInfo = typeInfo; this.function = function; }
+    public final ParametersParser parser;
+    public RawSerializer(KeyTypeInfo typeInfo, SerializerFactory function) { parser = ParametersParser.create(function, typeInfo.typeUrl); }
 }

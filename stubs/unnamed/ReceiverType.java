@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect descriptors: ReceiverParameterDescriptor.
+// Stand-in for kotlin-reflect descriptors: ReceiverParameterDescriptor (a DeclarationDescriptor).
 package unnamed;
 
-public interface ReceiverType {}
+public interface ReceiverType extends Container {}

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect: CallerKt.checkArguments (e); p() is a Material "Menu" icon getter of Compose material-icons.
+// Stand-in for kotlin-reflect: CallerKt.checkArguments (e); p() is the Material "Menu" icon getter, a placeholder icon (path data not in the given code): a square.
 package unnamed;
 
 public final class Reflector {
@@ -7,5 +7,5 @@ public final class Reflector {
         if (arity != args.length) throw new IllegalArgumentException("Callable expects " + arity + " arguments, but " + args.length + " were provided.");
     }
 
-    public static ImageVector p() { throw new UnsupportedOperationException("issue 4: Material Menu icon"); }
+    public static ImageVector p() { return oo0.placeholder("Placeholder.Menu", 4, 1f, 45f); }
 }

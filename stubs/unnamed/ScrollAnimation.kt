@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.yield
 
 class AnimVector1(val value: Float)
 
@@ -21,19 +22,31 @@ interface SmoothScroller {
     suspend fun waitForChange(status: Ref.ObjectRef<ScrollStatus>, targetY: Ref.FloatRef, positions: ScrollLayout, animation: Ref.ObjectRef<AnimState>, timeoutMillis: Long): Boolean
 }
 
-class TweenSpec(val durationMillis: Int, val delayMillis: Int, val easing: Any)
+class TweenSpec(val durationMillis: Int, val delayMillis: Int, val easing: (Float) -> Float)
 
 object AnimationSpecs {
-    fun timed(durationMillis: Int, delayMillis: Int, easing: Any) = TweenSpec(durationMillis, delayMillis, easing)
+    fun timed(durationMillis: Int, delayMillis: Int, easing: (Float) -> Float) = TweenSpec(durationMillis, delayMillis, easing)
 }
 
 object Easings {
-    val scrollEasing: Any get() = throw UnsupportedOperationException("issue 11: the scroll easing curve")
+    // Linear: the step count is distance over a per-frame distance, so each frame moves the same amount.
+    val scrollEasing: (Float) -> Float = { it }
 }
 
 class TargetAnimation(val spec: TweenSpec, val converter: Any?, val initialValue: Any?, val targetValue: Any?, val initialVelocity: Any?)
 
 object AnimationRunner {
-    suspend fun run(state: AnimState, animation: TargetAnimation, startNanos: Long, onFrame: (Float) -> Unit): Unit =
-        throw UnsupportedOperationException("issue 11: run a Compose animation")
+    // One frame per millisecond of the tween (delay frames hold the start value); the state and onFrame get each value.
+    suspend fun run(state: AnimState, animation: TargetAnimation, startNanos: Long, onFrame: (Float) -> Unit) {
+        val spec = animation.spec
+        val from = (animation.initialValue as Number).toFloat()
+        val to = (animation.targetValue as Number).toFloat()
+        for (t in 1..spec.delayMillis + spec.durationMillis) {
+            yield()
+            val played = (t - spec.delayMillis).coerceAtLeast(0)
+            val value = if (played >= spec.durationMillis) to else from + (to - from) * spec.easing(played / spec.durationMillis.toFloat())
+            state.valueState.value = value
+            onFrame(value)
+        }
+    }
 }

@@ -10,7 +10,6 @@ public final class SerializerFactory implements ParametersParser.ParametersParsi
     public final int kind;
     public SerializerFactory(int kind) { this.kind = kind; }
     @Override public Parameters parseParameters(ProtoParametersSerialization serialization) throws GeneralSecurityException {
-        if (kind != 1) throw new UnsupportedOperationException("issue 11: SerializerFactory kind " + kind);
         return XAesGcmProtoSerialization.parseParameters(serialization);
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShopIcons {
-    public static void v(android.os.Bundle bundle, String key, java.util.ArrayList values) { throw new UnsupportedOperationException("issue 11: BundleListWriter hand-off of " + key); }
+    public static void v(android.os.Bundle bundle, String key, java.util.ArrayList values) { bundle.putStringArrayList(key, values); }
     public static ImageVector h() { return (ImageVector) e42.h(); }
 }

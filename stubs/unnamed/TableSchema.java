@@ -1,7 +1,8 @@
-// Stand-in for androidx.room TableInfo (equals/toString come with the schema check, issue 3).
+// Stand-in for androidx.room TableInfo (equal when name, columns, foreign keys and indices agree).
 package unnamed;
 
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 public final class TableSchema {
@@ -11,5 +12,17 @@ public final class TableSchema {
     public final Set indices;
     public TableSchema(String name, Map columns, Set foreignKeys, Set indices) {
         this.name = name; this.columns = columns; this.foreignKeys = foreignKeys; this.indices = indices;
+    }
+
+    @Override public boolean equals(Object o) {
+        if (!(o instanceof TableSchema)) return false;
+        TableSchema t = (TableSchema) o;
+        return name.equals(t.name) && columns.equals(t.columns) && foreignKeys.equals(t.foreignKeys) && indices.equals(t.indices);
+    }
+
+    @Override public int hashCode() { return Objects.hash(name, columns, foreignKeys); }
+
+    @Override public String toString() {
+        return "TableInfo{name='" + name + "', columns=" + columns + ", foreignKeys=" + foreignKeys + ", indices=" + indices + "}";
     }
 }

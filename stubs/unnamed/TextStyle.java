@@ -3,4 +3,5 @@ package unnamed;
 
 public class TextStyle extends vn2 {
     public static final ph0 u = ph0.u, v = ph0.v;
+    public TextStyle(float fontSize, ph0 fontWeight) { super(fontSize, fontWeight); }
 }

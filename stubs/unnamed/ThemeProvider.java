@@ -1,8 +1,20 @@
-// Stand-in for Jetpack Compose material3: MaterialTheme as the app calls it, with the plant's uiThemeId and the content.
+// Stand-in for Jetpack Compose material3: MaterialTheme as the app calls it: the colour scheme of the plant's uiThemeId (0 Green
+// & Gold, 1 Electric Blue, 2 Amber Glow, 3 Deep Sea: the shop's theme names, by their primary colour), the typography, then the content.
 package unnamed;
 
 public class ThemeProvider {
+    static final long[] PRIMARY = {0xFF2E7D32L, 0xFF00B0FFL, 0xFFFFB300L, 0xFF01579BL};
+
     public static void a(int uiThemeId, boolean dark, Object content, Composer c, int changed) {
-        throw new UnsupportedOperationException("issue 4: MaterialTheme for uiThemeId " + uiThemeId);
+        c.V(-1180171720);
+        long primary = ct2.c(PRIMARY[uiThemeId >= 0 && uiThemeId < PRIMARY.length ? uiThemeId : 0]);
+        fr scheme = new fr(primary, ar.e, ct2.c(0xFFFFFBFEL), ct2.c(0xFF1C1B1FL), ct2.c(0xFFE6E0E9L));
+        ju.Locals old = c.provide(gr.a, scheme);
+        // labelLarge (14 sp) and labelSmall (11 sp), both Medium: the two Typography styles the app reads (m, o).
+        c.provide(lu2.a, new Typography(new TextStyle(14f, new ph0(500)), new vn2(11f, new ph0(500))));
+        c.provide(gr.c, scheme.d);
+        ((mj0) content).invoke(c, 0);
+        c.locals = old;
+        c.s();
     }
 }

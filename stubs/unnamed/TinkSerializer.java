@@ -1,8 +1,9 @@
-// Stand-in for Tink's KeySerializer (key class + serialize function); registering it with Tink's MutableSerializationRegistry is issue 11.
+// Stand-in for Tink's KeySerializer: serializer is Tink's own, made from the function (keyClass is the stand-in for Tink's XAesGcmKey, the class the function serializes).
 package unnamed;
 
+import com.google.crypto.tink.internal.KeySerializer;
+
 public final class TinkSerializer {
-    public final Class<?> keyClass;
-    public final ParserFactory function;
-    public TinkSerializer(Class<?> keyClass, ParserFactory function) { this.keyClass = keyClass; this.function = function; }
+    public final KeySerializer<com.google.crypto.tink.aead.XAesGcmKey> serializer;
+    public TinkSerializer(Class<?> keyClass, ParserFactory function) { serializer = KeySerializer.create(function, com.google.crypto.tink.aead.XAesGcmKey.class); }
 }

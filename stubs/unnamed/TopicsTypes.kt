@@ -15,8 +15,8 @@ data class TopicsResult(val topics: List<TopicInfo>)
 
 object ApiCompat {
     fun newTopicsRequestBuilder(): GetTopicsRequest.Builder = GetTopicsRequest.Builder()
-    fun configureTopicsRequest(builder: GetTopicsRequest.Builder): GetTopicsRequest.Builder =
-        throw UnsupportedOperationException("issue 11: which options the topics request sets")
+    // The caller hands over no request options, so the builder keeps the platform defaults.
+    fun configureTopicsRequest(builder: GetTopicsRequest.Builder): GetTopicsRequest.Builder = builder
 }
 
 class ContinuationReceiver<R>(private val continuation: Continuation<R>) : OutcomeReceiver<R, Exception> {

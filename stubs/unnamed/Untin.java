@@ -1,6 +1,6 @@
-// Stand-in for a library path that always fails (AndroidX webkit's tracing start, cut from the build).
+// Stand-in for the always-failing call the compiled code put in AndroidX webkit's tracing start (its TracingConfig path was cut from the build).
 package unnamed;
 
 public final class Untin {
-    public static void fail() { throw new UnsupportedOperationException("issue 11: WebView tracing start"); }
+    public static void fail() { throw new IllegalStateException("WebView tracing start is not part of this build"); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's shaded protobuf: ProtoBuf.TypeParameter.Variance (only INV is used).
+// Stand-in for kotlin-reflect's shaded protobuf: ProtoBuf.TypeParameter.Variance (ordinal = wire number).
 package unnamed;
 
-public enum Variance { INV }
+public enum Variance { IN, OUT, INV }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class ar1 {
-    public static void d(ar1 scope, br1 placeable, int x, int y) { throw new UnsupportedOperationException("issue 11: place a Compose placeable"); }
+    public static void d(ar1 scope, br1 placeable, int x, int y) { placeable.placeAt(x, y); }
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class ds0 {
     public static boolean i(Object a, Object b) { return java.util.Objects.equals(a, b); }
-    public static eh2 m(pe1 interactions, ju composer) { throw ju.u4("collectIsPressedAsState"); }
+    // The views report clicks, not presses, so nothing is ever pressed.
+    public static eh2 m(pe1 interactions, ju composer) { return () -> false; }
 }

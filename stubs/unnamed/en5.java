@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class en5 {
-    private boolean idless;
+    public volatile boolean idless;
     public synchronized void c(boolean idless) { this.idless = idless; }
 }

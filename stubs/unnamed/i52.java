@@ -1,8 +1,8 @@
-// Stand-in for Google Mobile Ads' utilities (short name i52).
+// Stand-in for Google Mobile Ads' utilities (short name i52): J is the idless-mode setup, which has nothing to set up where no ads are served.
 package unnamed;
 
 import android.content.Context;
 
 public final class i52 {
-    public static void J(Context context) { throw new UnsupportedOperationException("issue 11: ads idless-mode setup"); }
+    public static void J(Context context) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ii {
-    public static void a(wc1 modifier, ju composer, int changed) { throw ju.u4("Box"); }
+    public static void a(wc1 modifier, ju composer, int changed) { composer.leaf(LayoutNode.BOX, modifier); }
     public static ga1 d(gh alignment, boolean propagateMinConstraints) { return new ga1(alignment, propagateMinConstraints); }
 }

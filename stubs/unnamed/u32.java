@@ -1,6 +1,6 @@
-// Stand-in for material icons: an icon getter (short name u32.o).
+// Stand-in for material icons: an icon getter (short name u32.o); o() is a placeholder icon (path data not in the given code): a circle.
 package unnamed;
 
 public class u32 {
-    public static po0 o() { throw ju.u4("material icon (u32.o)"); }
+    public static po0 o() { return oo0.placeholder("Placeholder.Sun", 32, 1f, 0f); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface wc1 extends Modifier2 {
-    default wc1 d(wc1 other) { throw new UnsupportedOperationException("issue 4: Modifier.then"); }
+    default wc1 d(wc1 other) { return other instanceof tc1 ? this : new ModifierElement.Combined(this, other); }
 }

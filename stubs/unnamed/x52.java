@@ -1,10 +1,49 @@
 // Stand-in for Jetpack Compose runtime: mutableStateOf (short name x52.m), StateFlow.collectAsState (x52.a), produceState (x52.n).
+// A state read while a composition runs is noted; writing a different value recomposes the compositions that read it.
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 
 public class x52 {
-    public static kf1 m(Object value) { throw ju.u4("mutableStateOf"); }
-    public static kf1 a(StateFlow flow, ju composer) { throw ju.u4("collectAsState"); }
-    public static eh2 n(Object initialValue, Object key1, Object key2, mj0 producer, ju composer, int changed) { throw ju.u4("produceState"); }
+    static final class Value implements kf1 {
+        private Object value;
+        Value(Object value) { this.value = value; }
+        @Override public Object getValue() {
+            if (ju.current != null) ju.current.reads.add(this);
+            return value;
+        }
+        @Override public void setValue(Object v) {
+            if (java.util.Objects.equals(v, value)) return;
+            value = v;
+            ju.written(this);
+        }
+    }
+
+    public static kf1 m(Object value) { return new Value(value); }
+
+    // A state holding the flow's value, collected from after the composition until the call leaves it.
+    public static kf1 a(StateFlow flow, ju composer) {
+        boolean changed = composer.i(flow);
+        Object held = composer.I();
+        if (changed || held == eu.a) {
+            kf1 state = m(flow.getValue());
+            held = ComposeEffects.collecting(flow, state);
+            composer.e0(held);
+            composer.effects.add(((ComposeEffects.Launched) held)::start);
+        }
+        return ((ComposeEffects.Launched) held).state;
+    }
+
+    // A remembered state of the initial value, which producer sets from a coroutine restarted whenever a key changes.
+    public static eh2 n(Object initialValue, Object key1, Object key2, mj0 producer, ju composer, int changed) {
+        kf1 state = (kf1) composer.remember(() -> m(initialValue));
+        boolean keysChanged = composer.g(key1) | composer.g(key2);
+        Object held = composer.I();
+        if (keysChanged || held == eu.a) {
+            held = ComposeEffects.producing(producer, state);
+            composer.e0(held);
+            composer.effects.add(((ComposeEffects.Launched) held)::start);
+        }
+        return state;
+    }
 }

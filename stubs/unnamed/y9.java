@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose animation: animateFloatAsState (short name y9.b).
+// Stand-in for Jetpack Compose animation: animateFloatAsState (short name y9.b): nothing animates, the state is the target.
 package unnamed;
 
 public class y9 {
-    public static eh2 b(float target, ju composer) { throw ju.u4("animateFloatAsState"); }
+    public static eh2 b(float target, ju composer) { return () -> target; }
 }

@@ -11,7 +11,17 @@ public final class z91 {
 
     public static Object x(long millis, Continuation<?> cont) { return kotlinx.coroutines.DelayKt.delay(millis, (Continuation) cont); }
 
-    public static void a(Object key, ij0 effect, ju composer) { throw new UnsupportedOperationException("issue 4: DisposableEffect(key)"); }
+    public static void a(Object key, ij0 effect, ju composer) { effect(composer.g(key), effect, composer); }
 
-    public static void b(Object key1, Object key2, ij0 effect, ju composer) { throw new UnsupportedOperationException("issue 4: DisposableEffect(key1, key2)"); }
+    public static void b(Object key1, Object key2, ij0 effect, ju composer) { effect(composer.g(key1) | composer.g(key2), effect, composer); }
+
+    // Started after the composition; a key change or leaving the composition runs the previous one's onDispose.
+    private static void effect(boolean keysChanged, ij0 effect, ju composer) {
+        Object held = composer.I();
+        if (keysChanged || held == eu.a) {
+            ComposeEffects.Disposable d = new ComposeEffects.Disposable(effect);
+            composer.e0(d);
+            composer.effects.add(d::start);
+        }
+    }
 }

@@ -25,6 +25,10 @@ class AndroidEmulator(private val db: SunFlowerDatabase_Impl) : PlantDao {
         performSuspending(db, false, true) { SwitchingFunction(2).apply(it) }
     }
 
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getTools(): List<ToolItem> =
+        performSuspending(db, true, false) { SwitchingFunction(3).apply(it) as List<ToolItem> }
+
     override fun insertTool(connection: DbConnection, tool: ToolItem) =
         write(connection, INSERT_TOOL, listOf(tool.ownerPlantId, tool.name, tool.category, tool.level, tool.price))
 

@@ -15,6 +15,9 @@ public final class AppVersionContent implements nj0 {
 
     @Override
     public final Object b(Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("issue 7: app version button content");
+        // The installed version's name.
+        Layouts.text((ju) p2, "Version " + packageInfo.versionName, androidx.compose.foundation.layout.b.f(tc1.a, 16f),
+                ct2.c(4282691385L), 14, null);
+        return su2.a;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// kind 0: menuButton's content; 1: tileButton's content.
+// kind 0: menuButton's content (white icon and label on the button's colour); 1: tileButton's content (dark green on white).
 public final class ButtonContent implements mj0 {
     public final po0 icon;
     public final String label;
@@ -14,6 +14,14 @@ public final class ButtonContent implements mj0 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        throw new UnsupportedOperationException("issue 5: main menu button content");
+        ju c = (ju) p1;
+        long color = kind == 0 ? ar.e : ct2.c(4279983648L);
+        Layouts.row(c, androidx.compose.foundation.layout.c.b, ko0.d, fm0.A, (c1, ch) -> {
+            Layouts.icon(c, icon, kind == 0 ? 28f : 24f, color);
+            n62.c(c, androidx.compose.foundation.layout.c.h(tc1.a, kind == 0 ? 12f : 8f));
+            Layouts.text(c, label, null, color, kind == 0 ? 18 : 14, ph0.v);
+            return su2.a;
+        });
+        return su2.a;
     }
 }

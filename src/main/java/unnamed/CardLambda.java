@@ -38,7 +38,20 @@ public final class CardLambda implements mj0 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         if (kind == 0) {
-            throw new UnsupportedOperationException("issue 6: shop info card content");
+            // The item's icon, title and subtitle, and its price; a tap on the row buys it.
+            ju c = (ju) p1;
+            Layouts.row(c, androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.a, onClick), 16f),
+                    ko0.a, fm0.A, (c1, ch) -> {
+                Layouts.icon(c, icon, 32f, ct2.c(4278241363L));
+                n62.c(c, androidx.compose.foundation.layout.c.h(tc1.a, 16f));
+                Layouts.column(c, o52.a(), ko0.c, fm0.B, (c2, ch2) -> {
+                    Layouts.text(c, title, null, ct2.c(4279983648L), 16, ph0.v);
+                    Layouts.text(c, subtitle, null, ct2.c(4282691385L), 13, null);
+                    return su2.a;
+                });
+                Layouts.text(c, value + " coins", null, ct2.c(4294956800L), 15, ph0.v);
+                return su2.a;
+            });
         } else if (kind == 1) {
             SimulatorUiKt.infoCard(title, subtitle, value, icon, onClick, (ju) p1, yl.T(changed | 1));
         } else {

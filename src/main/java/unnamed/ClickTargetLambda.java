@@ -22,7 +22,14 @@ public final class ClickTargetLambda implements mj0 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         if (!restart) {
-            throw new UnsupportedOperationException("issue 7: settings top bar");
+            // Back and the title.
+            ju c = (ju) p1;
+            Layouts.row(c, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.a, 8f, 8f, 0), ko0.a, fm0.A, (c1, ch) -> {
+                zw3.b(onClick, null, false, null, new ScreenContentLambda(12, (byte) 0), c, 0, 30);
+                new ScreenContentLambda(11, (byte) 0).invoke(c, 0);
+                return su2.a;
+            });
+            return su2.a;
         }
         SimulatorUiKt.hiddenTouchZone(onClick, (ju) p1, yl.T(changed | 1));
         return su2.a;

@@ -13,6 +13,8 @@ interface PlantDao {
     suspend fun update(plant: Plant)
     suspend fun clearPlantData()
     suspend fun clearRelatedData()
+    /** The inventory rows of type TOOL. */
+    suspend fun getTools(): List<ToolItem>
     /** Inserts a tool on an open connection; an ownerPlantId of 0 lets the database choose the id. */
     fun insertTool(connection: DbConnection, tool: ToolItem)
 

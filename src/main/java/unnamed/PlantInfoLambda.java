@@ -21,7 +21,16 @@ public final class PlantInfoLambda implements mj0 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         if (!restart) {
-            throw new UnsupportedOperationException("issue 5: plant info badge content");
+            // The plant's name over its level and coins (nothing while no plant is stored).
+            ju c = (ju) p1;
+            Layouts.column(c, androidx.compose.foundation.layout.b.h(tc1.a, 16f, 8f, 0), ko0.c, fm0.C, (c1, ch) -> {
+                if (plant != null) {
+                    Layouts.text(c, plant.name, null, ct2.c(4279983648L), 16, ph0.v);
+                    Layouts.text(c, "LVL " + plant.level + " · " + plant.coins + " coins", null, ct2.c(4282691385L), 12, null);
+                }
+                return su2.a;
+            });
+            return su2.a;
         }
         SimulatorUiKt.plantInfoBadge(plant, (ju) p1, yl.T(changed | 1));
         return su2.a;

@@ -15,6 +15,47 @@ public final class PlantShopOptions implements mj0 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        throw new UnsupportedOperationException(kind == 2 ? "issue 5: action panel content" : "issue 6: shop top bar and tabs");
+        ju c = (ju) p1;
+        tc1 m = tc1.a;
+        if (kind == 0) {
+            // Back, the title, and the plant's coins.
+            Plant plant = (Plant) ((eh2) second).getValue();
+            Layouts.row(c, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.a, 8f, 8f, 0), ko0.a, fm0.A, (c1, ch) -> {
+                zw3.b((xi0) first, null, false, null, new ScreenContentLambda(5, (byte) 0), c, 0, 30);
+                Layouts.row(c, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), ko0.a, fm0.A, (c2, ch2) -> {
+                    new ScreenContentLambda(4, (byte) 0).invoke(c, 0);
+                    return su2.a;
+                });
+                Layouts.text(c, (plant != null ? plant.coins : 0) + " coins", null, ct2.c(4294956800L), 16, ph0.v);
+                return su2.a;
+            });
+        } else if (kind == 1) {
+            // One tab per title, sharing the row's width; a tab selects its page.
+            java.util.List titles = (java.util.List) first;
+            kf1 selected = (kf1) second;
+            for (int i = 0; i < titles.size(); i++) {
+                int index = i;
+                boolean on = ((Number) selected.getValue()).intValue() == i;
+                wc1 tab = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.e(o52.a(),
+                        () -> { selected.setValue(index); return su2.a; }), 14f);
+                hn2.b((String) titles.get(i), tab, on ? (Long) c.k(gr.c) : ar.b((Long) c.k(gr.c), 0.5F), e32.d(14), null, on ? ph0.v : null,
+                        0L, new TextDecoration(3), 0L, 0, false, 0, 0, null, c, 0, 0, 0x1FD50 | (on ? 0 : 0x20));
+            }
+        } else {
+            // Water, feed and sunlight: the care actions 13, 4 and 5 on the view model.
+            PlantViewModel model = (PlantViewModel) second;
+            Layouts.row(c, androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.a, 12f), ko0.f, fm0.A, (c1, ch) -> {
+                SimulatorUiKt.actionButton(() -> act(model, 13), Icons5.waterIcon(), "WATER", ct2.c(0xFF2196F3L), o52.a(), c, 0);
+                SimulatorUiKt.actionButton(() -> act(model, 4), Icons9.feederIcon(), "FEED", ct2.c(0xFF4CAF50L), o52.a(), c, 0);
+                SimulatorUiKt.actionButton(() -> act(model, 5), u32.o(), "SUN", ct2.c(4294956800L), o52.a(), c, 0);
+                return su2.a;
+            });
+        }
+        return su2.a;
+    }
+
+    private static Object act(PlantViewModel model, int actionId) {
+        PlantModesKt.act(model, actionId);
+        return su2.a;
     }
 }

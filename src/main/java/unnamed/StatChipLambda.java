@@ -27,7 +27,15 @@ public final class StatChipLambda implements mj0 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         if (!restart) {
-            throw new UnsupportedOperationException("issue 5: stat chip content");
+            // The stat's icon in its colour and its value in percent.
+            ju c = (ju) p1;
+            Layouts.row(c, androidx.compose.foundation.layout.b.h(tc1.a, 12f, 8f, 0), ko0.a, fm0.A, (c1, ch) -> {
+                Layouts.icon(c, icon, 20f, color);
+                n62.c(c, androidx.compose.foundation.layout.c.h(tc1.a, 6f));
+                Layouts.text(c, Math.round(value) + "%", null, ct2.c(4279983648L), 14, ph0.v);
+                return su2.a;
+            });
+            return su2.a;
         }
         SimulatorUiKt.statChip(icon, value, color, (ju) p1, yl.T(changed | 1));
         return su2.a;

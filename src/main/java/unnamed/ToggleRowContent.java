@@ -16,6 +16,15 @@ public final class ToggleRowContent implements mj0 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        throw new UnsupportedOperationException("issue 7: settings toggle row content");
+        // The icon, the label taking the rest of the row, and the switch.
+        ju c = (ju) p1;
+        Layouts.row(c, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.a, 16f, 8f, 0), ko0.a, fm0.A, (c1, ch) -> {
+            Layouts.icon(c, icon, 24f, ct2.c(4279983648L));
+            n62.c(c, androidx.compose.foundation.layout.c.h(tc1.a, 16f));
+            Layouts.text(c, label, o52.a(), ct2.c(4279983648L), 16, null);
+            androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, tc1.a, c);
+            return su2.a;
+        });
+        return su2.a;
     }
 }

@@ -5,12 +5,22 @@ import androidx.compose.ui.graphics.Shape;
 import unnamed.*;
 
 public class a {
-    static UnsupportedOperationException u4(String what) { return new UnsupportedOperationException("issue 4: " + what); }
-    public static wc1 a(wc1 modifier, qe brush) { throw u4("Modifier.background(brush)"); }
-    public static wc1 b(wc1 modifier, long color, Shape shape) { throw u4("Modifier.background"); }
-    public static wc1 d(wc1 modifier, pe1 interactionSource, Object indication, boolean enabled, Object role, xi0 onClick, int mask) { throw u4("Modifier.clickable"); }
-    public static wc1 e(wc1 modifier, xi0 onClick) { throw u4("Modifier.clickable"); }
+    public static wc1 a(wc1 modifier, qe brush) { return modifier.d(new ModifierElement(ModifierElement.BACKGROUND, 0, 0, 0, 0, brush)); }
+    public static wc1 b(wc1 modifier, long color, Shape shape) {
+        ModifierElement e = new ModifierElement(ModifierElement.BACKGROUND, 0, 0, 0, 0, new mf2(color));
+        e.shape = shape;
+        return modifier.d(e);
+    }
+    // mask bit 2: enabled defaulted (true). The indication, role and interactions are kept and ignored.
+    public static wc1 d(wc1 modifier, pe1 interactionSource, Object indication, boolean enabled, Object role, xi0 onClick, int mask) {
+        return (mask & 4) == 0 && !enabled ? modifier : e(modifier, onClick);
+    }
+    public static wc1 e(wc1 modifier, xi0 onClick) { return modifier.d(new ModifierElement(ModifierElement.CLICK, 0, 0, 0, 0, onClick)); }
     public static wc1 e(Modifier modifier, xi0 onClick) { return e((wc1) modifier, onClick); }
-    public static ScrollState g(ju composer) { throw u4("rememberScrollState"); }
-    public static wc1 h(wc1 modifier, ScrollState state) { throw u4("Modifier.verticalScroll"); }
+    public static ScrollState g(ju composer) {
+        Object state = composer.I();
+        if (state == eu.a) composer.e0(state = new ScrollState());
+        return (ScrollState) state;
+    }
+    public static wc1 h(wc1 modifier, ScrollState state) { return modifier.d(new ModifierElement(ModifierElement.SCROLL, 0, 0, 0, 0, state)); }
 }

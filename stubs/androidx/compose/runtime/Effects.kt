@@ -1,5 +1,11 @@
-// Stand-in for Jetpack Compose runtime: Composable, remember, SideEffect, DisposableEffect (as called from Kotlin).
+// Stand-in for Jetpack Compose runtime: Composable, remember, SideEffect, DisposableEffect (as called from Kotlin composables,
+// which find the composer composing them through ju.current()).
 package androidx.compose.runtime
+
+import unnamed.eu
+import unnamed.ij0
+import unnamed.ju
+import unnamed.z91
 
 annotation class Composable
 
@@ -9,11 +15,21 @@ class DisposableEffectScope {
     fun onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult = DisposableEffectResult(onDisposeEffect)
 }
 
-fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
-    throw UnsupportedOperationException("issue 4: remember needs the current Composer")
+private fun composer(): ju = ju.current() ?: throw IllegalStateException("a composable called outside a composition")
 
-fun SideEffect(effect: () -> Unit): Unit =
-    throw UnsupportedOperationException("issue 4: SideEffect needs the current Composer")
+fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
+    val c = composer()
+    val invalid = c.g(key1) or c.g(key2)
+    var value = c.I()
+    if (invalid || value === eu.a) {
+        value = calculation()
+        c.e0(value)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return value as T
+}
 
-fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult): Unit =
-    throw UnsupportedOperationException("issue 4: DisposableEffect needs the current Composer")
+fun SideEffect(effect: () -> Unit) = composer().afterComposition(effect)
+
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+    z91.a(key1, ij0 { (it as DisposableEffectScope).effect() }, composer())

@@ -1,12 +1,38 @@
 package com.azmeer.sunflowersimulator;
 
-import android.app.Activity;
 import android.os.Bundle;
 
-public class MainActivity extends Activity {
+import unnamed.ComposeView;
+import unnamed.HostActivity;
+import unnamed.ScreenContentLambda;
+import unnamed.cn0;
+import unnamed.my2;
+import unnamed.yj5;
+
+/** The app's one activity: its content is the app root (ScreenContentLambda case 1: view model, theme, screens). */
+public class MainActivity extends HostActivity implements my2, cn0 {
+    private ComposeView content;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        throw new UnsupportedOperationException("issue 4: set the app's composable content (theme, screens)");
+        content = ComposeView.setContent(this, new ScreenContentLambda(1, (byte) 0));
+    }
+
+    @Override
+    protected void onDestroy() {
+        content.dispose();
+        super.onDestroy();
+    }
+
+    @Override
+    public HostActivity.Dispatcher getViewModelStore() {
+        return getDispatcher();
+    }
+
+    // Default CreationExtras: the Application, which PlantViewModel's constructor takes.
+    @Override
+    public yj5 c() {
+        return new yj5(getApplication());
     }
 }

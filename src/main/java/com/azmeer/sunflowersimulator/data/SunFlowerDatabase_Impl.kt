@@ -2,6 +2,7 @@ package com.azmeer.sunflowersimulator.data
 
 import android.content.Context
 import unnamed.AppDatabaseBase
+import unnamed.EntryList
 import unnamed.OpenDelegate
 import unnamed.PlantDao
 import unnamed.SunFlowerOpenHelperDelegate
@@ -15,10 +16,17 @@ class SunFlowerDatabase_Impl : AppDatabaseBase() {
 
     override fun createOpenDelegate(): OpenDelegate = SunFlowerOpenHelperDelegate(this)
 
+    override fun createInvalidationTracker() = EntryList(this, "plants", "inventory")
+
     companion object {
-        /** The one database of the app, opened on first use. */
+        private var instance: Pair<Context, SunFlowerDatabase_Impl>? = null
+
+        /** The one database of the app (file sunflower.db); the file is opened on first use. */
         @JvmStatic
-        fun getDatabase(context: Context): SunFlowerDatabase_Impl =
-            throw UnsupportedOperationException("issue 3: build and open the database (Room.databaseBuilder)")
+        fun getDatabase(context: Context): SunFlowerDatabase_Impl = synchronized(this) {
+            val app = context.applicationContext
+            instance?.takeIf { it.first === app }?.second
+                ?: SunFlowerDatabase_Impl().also { it.init(app, "sunflower.db"); instance = app to it }
+        }
     }
 }

@@ -1,0 +1,41 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.ProtoKeySerialization;
+import com.google.crypto.tink.aead.XAesGcmKey;
+import com.google.crypto.tink.aead.XAesGcmParameters;
+import com.google.crypto.tink.internal.MutableSerializationRegistry;
+import com.google.crypto.tink.util.SecretBytes;
+import java.security.GeneralSecurityException;
+import org.junit.Test;
+
+public class TinkFragmentsTest {
+    @Test
+    public void registrationsRoundTripXAesGcmKeysAndParameters() throws Exception {
+        MutableSerializationRegistry r = new MutableSerializationRegistry();
+        r.registerKeySerializer(TinkKeyTemplates.tinkSerializer.serializer);
+        r.registerKeyParser(TinkKeyTemplates.rawKeyParser.parser);
+        r.registerParametersSerializer(TinkKeyTemplates.xAesGcmSerializer.serializer);
+        r.registerParametersParser(TinkKeyTemplates.rawSerializer.parser);
+        XAesGcmParameters p = XAesGcmParameters.create(XAesGcmParameters.Variant.TINK, 12);
+        XAesGcmKey key = XAesGcmKey.create(p, SecretBytes.randomBytes(32), 7);
+        ProtoKeySerialization s = r.serializeKey(key, InsecureSecretKeyAccess.get());
+        assertEquals("type.googleapis.com/google.crypto.tink.XAesGcmKey", s.getTypeUrl());
+        assertTrue(r.parseKey(s, InsecureSecretKeyAccess.get()).equalsKey(key));
+        assertEquals(p, r.parseParameters(r.serializeParameters(p)));
+    }
+
+    @Test
+    public void onlyTinkAndRawMapBothWaysAndOthersFailWithNumberOrName() throws Exception {
+        assertSame(Variant.TINK, TinkKeyTemplates.toVariant(OutputPrefixType.TINK));
+        assertSame(Variant.RAW, TinkKeyTemplates.toVariant(OutputPrefixType.RAW));
+        assertSame(OutputPrefixType.TINK, TinkKeyTemplates.fromVariant(Variant.TINK));
+        assertSame(OutputPrefixType.RAW, TinkKeyTemplates.fromVariant(Variant.RAW));
+        assertEquals("Unable to parse OutputPrefixType: 4", assertThrows(GeneralSecurityException.class,
+                () -> TinkKeyTemplates.toVariant(OutputPrefixType.CRUNCHY)).getMessage());
+        assertEquals("Unable to serialize variant: LEGACY", assertThrows(GeneralSecurityException.class,
+                () -> TinkKeyTemplates.fromVariant(new Variant("LEGACY"))).getMessage());
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose material3: Switch (checked, onCheckedChange): a CompoundButton in the view tree.
+package androidx.compose.material3;
+
+import unnamed.ij0;
+import unnamed.ju;
+import unnamed.wc1;
+
+public final class SwitchKt {
+    public static void Switch(boolean checked, ij0 onCheckedChange, wc1 modifier, ju composer) {
+        unnamed.LayoutNode n = composer.leaf(unnamed.LayoutNode.SWITCH, modifier);
+        n.checked = checked;
+        n.onChecked = onCheckedChange;
+    }
+}
