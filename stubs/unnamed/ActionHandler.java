@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx.coroutines flow chain step (onEach's emit: run the suspend action on the value, then emit it downstream); onTool/onToolAlternate are APP's, for ToolPurchaseContinuation.runTools.
+// Stand-in for a kotlinx.coroutines flow chain step (onEach's emit: run the suspend action on the value, then emit it downstream); onTool/onToolAlternate are runTools' overridable FERTILIZE/HARVEST steps (ToolPurchaseContinuation).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -41,6 +41,8 @@ public class ActionHandler {
         return kotlin.Unit.INSTANCE;
     }
 
-    public void onTool(TransactionRunner runner, int index) { throw new UnsupportedOperationException("issue 6: ActionHandler.onTool"); }
-    public void onToolAlternate(TransactionRunner runner, int index) { throw new UnsupportedOperationException("issue 6: ActionHandler.onToolAlternate"); }
+    // runTools' steps for FERTILIZE and HARVEST tools: the handler a caller of runTools passes says what they do. Nothing in
+    // the project calls runTools, so no step is implied and a handler that does not override them refuses.
+    public void onTool(TransactionRunner runner, int index) { throw new UnsupportedOperationException("ActionHandler.onTool: no FERTILIZE step given"); }
+    public void onToolAlternate(TransactionRunner runner, int index) { throw new UnsupportedOperationException("ActionHandler.onToolAlternate: no HARVEST step given"); }
 }

@@ -34,7 +34,7 @@ public final class LayoutNode {
     public Object policy;
     public wc1 modifier = tc1.a;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
-    // A box's fill behind its content, or a leaf's colour (text, icon tint, progress arc); 16 is Color.Unspecified.
+    // A box's fill behind its content, or a leaf's colour (text, icon tint, progress arc, a switch's checked track); 16 is Color.Unspecified.
     public long color = 16L;
     public Shape shape;
     public wh border;
@@ -87,6 +87,9 @@ public final class LayoutNode {
         } else if (kind == SWITCH) {
             Switch s = new Switch(cx);
             s.setChecked(checked);
+            int[][] states = {{android.R.attr.state_checked}, {}};
+            s.setTrackTintList(new android.content.res.ColorStateList(states, new int[] {argb(color), argb(track)}));
+            s.setThumbTintList(new android.content.res.ColorStateList(states, new int[] {argb(color), 0xFF79747E}));
             s.setOnCheckedChangeListener((button, on) -> onChecked.c(on));
             v = s;
         } else if (kind == ICON || kind == CANVAS || kind == PROGRESS) {
@@ -202,8 +205,9 @@ public final class LayoutNode {
         }
         if (!widthSet && childFillsWidth) width = MATCH;
         if (!heightSet && childFillsHeight) height = MATCH;
-        if (kind <= ROW && (color != 16L || border != null)) layers.add(fill(color, shape, border, dp));
-        if (kind <= ROW && onClick != null) v.setOnClickListener(view -> onClick.a());
+        boolean box = kind <= ROW || kind == DIALOG;
+        if (box && (color != 16L || border != null)) layers.add(fill(color, shape, border, dp));
+        if (box && onClick != null) v.setOnClickListener(view -> onClick.a());
         if (layers.size() == 1) v.setBackground(layers.get(0));
         else if (!layers.isEmpty()) v.setBackground(new LayerDrawable(layers.toArray(new Drawable[0])));
         v.setPadding(padding[0], padding[1], padding[2], padding[3]);

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation: Row, Column and Box with content (inline in the library: the given code has them
+// Stand-in for Jetpack Compose foundation: Row and Column with content (inline in the library: the given code has them
 // expanded; the app's lambdas that were missing call them here), each emitting its node the way the expanded code does; and
 // Text / Icon with their usual named arguments.
 package unnamed;
@@ -9,9 +9,6 @@ public final class Layouts {
     }
     public static void column(ju c, wc1 modifier, ko0.Vertical arrangement, eh alignment, mj0 content) {
         layout(c, modifier, pr.a(arrangement, alignment, c, 0), content);
-    }
-    public static void box(ju c, wc1 modifier, gh alignment, mj0 content) {
-        layout(c, modifier, ii.d(alignment, false), content);
     }
 
     /** Text(text, modifier, color, fontSize = sp, fontWeight) with the other parameters defaulted (null modifier: none). */

@@ -1,4 +1,4 @@
-// Stand-in for Filament utils: camera Manipulator built around a home position (passed on as sl).
+// Stand-in for Filament utils: camera Manipulator built around a home position (passed on as sl; null = the default home).
 package unnamed;
 
 import dev.romainguy.kotlin.math.Float3;

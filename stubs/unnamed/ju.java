@@ -57,7 +57,6 @@ public class ju {
     public static ju current() { return current; }
     /** Runs effect after the current composition (SideEffect). */
     public void afterComposition(Runnable effect) { effects.add(effect); }
-    static UnsupportedOperationException u4(String what) { return new UnsupportedOperationException("issue 4: " + what); }
 
     /** Composes content from the root, its nodes under rootNode, then starts the effects it asked for. */
     public void compose(mj0 content, LayoutNode rootNode) {

@@ -13,8 +13,8 @@ public class s62 {
         else if (setter == au.c) node.modifier = (wc1) value;
     }
 
-    // The owner's store keeps one view model per class (ViewModelProvider's default key); a new one gets the Application from
-    // the extras when its class takes one (AndroidViewModelFactory), else its no-argument constructor.
+    // The owner's store keeps one view model per class (ViewModelProvider's default key); a new one is made by its constructor
+    // taking the extras' Application (AndroidViewModelFactory), or without one, its no-argument constructor.
     public static fy2 l(KClass modelClass, my2 owner, yj5 extras, ju composer) {
         Class<?> type = JvmClassMappingKt.getJavaClass(modelClass);
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName();
@@ -22,22 +22,12 @@ public class s62 {
         Object model = store.get(key);
         if (model == null) {
             try {
-                model = extras.a != null && fy2.class.isAssignableFrom(type) && hasApplicationConstructor(type)
-                        ? type.getConstructor(Application.class).newInstance(extras.a) : type.getConstructor().newInstance();
+                model = extras.a != null ? type.getConstructor(Application.class).newInstance(extras.a) : type.getConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("Cannot create an instance of " + type, e);
             }
             store.put(key, model);
         }
         return (fy2) model;
-    }
-
-    private static boolean hasApplicationConstructor(Class<?> type) {
-        try {
-            type.getConstructor(Application.class);
-            return true;
-        } catch (NoSuchMethodException e) {
-            return false;
-        }
     }
 }

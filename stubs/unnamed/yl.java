@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Shape;
 
 public class yl {
-    public static Object i(ri first, qi second, kotlin.coroutines.Continuation<?> cont) { throw new UnsupportedOperationException("issue 11: yl.i (SunflowerCoroutine type 2)"); }
+    public static Object i(ri first, qi second, kotlin.coroutines.Continuation<?> cont) { throw new UnsupportedOperationException("issue 4: yl.i (SunflowerCoroutine type 2)"); }
     public static int T(int flags) {
         int low = flags & 306783378, high = flags & 613566756;
         return flags & -920350135 | high >> 1 | low | low << 1 & high;
@@ -37,10 +37,13 @@ public class yl {
         scrim.color = ct2.c(0x52000000L);
         scrim.onClick = onDismissRequest;
         fr scheme = (fr) composer.k(gr.a);
-        wc1 box = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(modifier == null ? tc1.a : modifier,
-                containerColor == 0L ? scheme.c : containerColor, shape != null ? shape : g52.a(28f)), 24f);
+        wc1 box = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.h(
+                modifier == null ? tc1.a : modifier, 24f, 0f, 2), containerColor == 0L ? scheme.e : containerColor,
+                shape != null ? shape : g52.a(28f)), 24f);
         LayoutNode column = composer.startNode(LayoutNode.COLUMN, box);
         column.setPolicy(pr.a(new te(16f), fm0.B, composer, 0));
+        // A tap inside the box stays there; only the scrim dismisses.
+        column.onClick = () -> su2.a;
         ju.Locals old = composer.provide(gr.c, scheme.d);
         if (title != null) title.invoke(composer, 0);
         if (text != null) text.invoke(composer, 0);

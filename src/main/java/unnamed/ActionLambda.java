@@ -1,6 +1,11 @@
 package unnamed;
 
-// plantScene's disposers: kind 8 releases the engine and its EGL context, kind 9 the model loader.
+import android.opengl.EGLContext;
+import androidx.compose.runtime.DisposableEffectScope;
+import com.google.android.filament.Engine;
+import io.github.sceneview.utils.OpenGL;
+
+// plantScene's disposers: kind 8 releases the engine and its EGL context, kind 9 the model loader, when they leave.
 public final class ActionLambda implements ij0 {
     public final int kind;
     public final Object first;
@@ -14,6 +19,14 @@ public final class ActionLambda implements ij0 {
 
     @Override
     public final Object c(Object scope) {
-        throw new UnsupportedOperationException("issue 9: releasing the 3D engine and loader");
+        return ((DisposableEffectScope) scope).onDispose(() -> {
+            if (kind == 8) {
+                ((Engine) first).destroy();
+                OpenGL.destroyEglContext((EGLContext) second);
+            } else {
+                ((mc1) second).destroy();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

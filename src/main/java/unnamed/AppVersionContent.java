@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
-// The settings screen's version button content (row scope, composer, changed).
+// The settings screen's version card content (column scope, composer, changed).
 public final class AppVersionContent implements nj0 {
     public final Context context;
     public final PackageInfo packageInfo;

@@ -38,25 +38,30 @@ public final class CardLambda implements mj0 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         if (kind == 0) {
-            // The item's icon, title and subtitle, and its price; a tap on the row buys it.
-            ju c = (ju) p1;
-            Layouts.row(c, androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.a, onClick), 16f),
-                    ko0.a, fm0.A, (c1, ch) -> {
-                Layouts.icon(c, icon, 32f, ct2.c(4278241363L));
-                n62.c(c, androidx.compose.foundation.layout.c.h(tc1.a, 16f));
-                Layouts.column(c, o52.a(), ko0.c, fm0.B, (c2, ch2) -> {
-                    Layouts.text(c, title, null, ct2.c(4279983648L), 16, ph0.v);
-                    Layouts.text(c, subtitle, null, ct2.c(4282691385L), 13, null);
-                    return su2.a;
-                });
-                Layouts.text(c, value + " coins", null, ct2.c(4294956800L), 15, ph0.v);
-                return su2.a;
-            });
+            // A tap on the row buys the item.
+            row((ju) p1, onClick, icon, title, subtitle, value + " coins", 4289097472L);
         } else if (kind == 1) {
             SimulatorUiKt.infoCard(title, subtitle, value, icon, onClick, (ju) p1, yl.T(changed | 1));
         } else {
             SimulatorUiKt.tileButton(onClick, icon, title, modifier, (ju) p1, yl.T(changed | 1));
         }
         return su2.a;
+    }
+
+    /** A shop row: the item's icon, title and subtitle, and at the end its price or state; clickable when onClick is given. */
+    static void row(ju c, xi0 onClick, po0 icon, String title, String subtitle, String end, long endColor) {
+        wc1 m = androidx.compose.foundation.layout.c.a;
+        Layouts.row(c, androidx.compose.foundation.layout.b.f(onClick == null ? m : androidx.compose.foundation.a.e(m, onClick), 16f),
+                ko0.a, fm0.A, (c1, ch) -> {
+            Layouts.icon(c, icon, 32f, ct2.c(4278241363L));
+            n62.c(c, androidx.compose.foundation.layout.c.h(tc1.a, 16f));
+            Layouts.column(c, o52.a(), ko0.c, fm0.B, (c2, ch2) -> {
+                Layouts.text(c, title, null, ct2.c(4279983648L), 16, ph0.v);
+                Layouts.text(c, subtitle, null, ct2.c(4282691385L), 13, null);
+                return su2.a;
+            });
+            Layouts.text(c, end, null, ct2.c(endColor), 15, ph0.v);
+            return su2.a;
+        });
     }
 }

@@ -10,8 +10,19 @@ public final class ComposableLambda implements nj0 {
         this.tabState = tabState;
     }
 
+    // A 3 dp green bar under the selected tab: one equal cell per tab position, the selected one filled.
     @Override
     public final Object b(Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("issue 6: shop tab indicator");
+        java.util.List positions = (java.util.List) p1;
+        ju c = (ju) p2;
+        int selected = ((Number) tabState.getValue()).intValue();
+        Layouts.row(c, androidx.compose.foundation.layout.c.a, ko0.a, fm0.A, (c1, ch) -> {
+            for (int i = 0; i < positions.size(); i++) {
+                wc1 cell = androidx.compose.foundation.layout.c.b(o52.a(), 3f);
+                c.leaf(LayoutNode.BOX, i == selected ? androidx.compose.foundation.a.b(cell, ct2.c(4278241363L), s33.p) : cell);
+            }
+            return su2.a;
+        });
+        return su2.a;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The reset dialog's confirm button.
+// The reset dialog's confirm button: wipes the progress for a fresh plant (action 8), then closes the dialog.
 public final class ConfirmResetButton implements mj0 {
     public final PlantViewModel viewModel;
     public final kf1 showResetDialog;
@@ -12,6 +12,11 @@ public final class ConfirmResetButton implements mj0 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        throw new UnsupportedOperationException("issue 7: reset dialog confirm button");
+        DialogButtonContent.textButton((ju) p1, "Wipe", () -> {
+            PlantModesKt.act(viewModel, 8);
+            showResetDialog.setValue(false);
+            return su2.a;
+        });
+        return su2.a;
     }
 }

@@ -28,6 +28,8 @@ public final class ContextLambda implements Callback {
         if (engine != null) {
             return new mc1(engine, context);
         }
-        throw new UnsupportedOperationException("issue 6: shop button action");
+        // Free gold coins: once the rewarded ad is watched, action 2 adds 50 coins.
+        RewardedAd.show(context, () -> PlantModesKt.act(viewModel, 2));
+        return su2.a;
     }
 }

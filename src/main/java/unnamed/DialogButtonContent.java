@@ -1,6 +1,6 @@
 package unnamed;
 
-// kind 1: the reset dialog's dismiss button.
+// kind 1: the reset dialog's dismiss button, which closes it.
 public final class DialogButtonContent implements mj0 {
     public final int kind;
     public final kf1 showResetDialog;
@@ -12,6 +12,13 @@ public final class DialogButtonContent implements mj0 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        throw new UnsupportedOperationException("issue 7: reset dialog dismiss button");
+        textButton((ju) p1, "Cancel", new DialogStateAction(1, showResetDialog));
+        return su2.a;
+    }
+
+    // A text button as material3's TextButton: the label in the theme's primary colour, 12 by 10 dp of tap area around it.
+    static void textButton(ju c, String label, xi0 onClick) {
+        Layouts.text(c, label, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.e(tc1.a, onClick), 12f, 10f, 0),
+                ((fr) c.k(gr.a)).a, 14, new ph0(500));
     }
 }

@@ -35,7 +35,10 @@ public final class ItemCardLambda implements mj0 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         if (!restart) {
-            throw new UnsupportedOperationException("issue 6: shop choice card content");
+            // An upgrade the plant has shows ACTIVE instead of its price; a tap buys it.
+            CardLambda.row((ju) p1, onClick, icon, title, subtitle, selected ? "ACTIVE" : value + " coins",
+                    selected ? 4281236786L : 4289097472L);
+            return su2.a;
         }
         SimulatorUiKt.choiceCard(title, subtitle, value, icon, selected, onClick, (ju) p1, yl.T(changed | 1));
         return su2.a;

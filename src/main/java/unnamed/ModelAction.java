@@ -10,8 +10,10 @@ public final class ModelAction implements ij0 {
         this.viewModel = viewModel;
     }
 
+    // Action 9 flips the stored flag (the row shows only while it is on, so a tap turns it off).
     @Override
     public final Object c(Object checked) {
-        throw new UnsupportedOperationException("issue 7: particle overload switch");
+        PlantModesKt.act(viewModel, 9);
+        return su2.a;
     }
 }

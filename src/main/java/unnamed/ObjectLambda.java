@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.sceneview.utils.OpenGL;
+
 // kind 4: makes plantScene's EGL context.
 public final class ObjectLambda implements xi0 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class ObjectLambda implements xi0 {
 
     @Override
     public final Object a() {
-        throw new UnsupportedOperationException("issue 9: EGL context for the 3D scene");
+        return OpenGL.createEglContext();
     }
 }

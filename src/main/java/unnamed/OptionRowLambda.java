@@ -4,6 +4,8 @@ package unnamed;
 // onCheckedChange and changed restarts toggleRow.
 public final class OptionRowLambda implements mj0 {
     public final String label;
+    public final String subtitle;
+    public final int count;
     public final po0 icon;
     public final boolean checked;
     public final ij0 onCheckedChange;
@@ -12,6 +14,8 @@ public final class OptionRowLambda implements mj0 {
 
     public OptionRowLambda(po0 icon, boolean selected, int count, String title, String subtitle) {
         this.label = title;
+        this.subtitle = subtitle;
+        this.count = count;
         this.icon = icon;
         this.checked = selected;
         this.onCheckedChange = null;
@@ -21,6 +25,8 @@ public final class OptionRowLambda implements mj0 {
 
     public OptionRowLambda(String label, po0 icon, boolean checked, ij0 onCheckedChange, int changed) {
         this.label = label;
+        this.subtitle = null;
+        this.count = 0;
         this.icon = icon;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
@@ -31,7 +37,10 @@ public final class OptionRowLambda implements mj0 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         if (!restart) {
-            throw new UnsupportedOperationException("issue 6: shop option card content");
+            // The card itself is clickable; the row shows SELECTED, FREE or the price.
+            CardLambda.row((ju) p1, null, icon, label, subtitle, checked ? "SELECTED" : count == 0 ? "FREE" : count + " coins",
+                    checked || count == 0 ? 4281236786L : 4289097472L);
+            return su2.a;
         }
         SimulatorUiKt.toggleRow(label, icon, checked, onCheckedChange, (ju) p1, yl.T(changed | 1));
         return su2.a;

@@ -1,6 +1,7 @@
 package unnamed;
 
-// weatherParticles' Canvas draw lambda.
+// weatherParticles' Canvas draw lambda: particleCount floating specks at fixed places, rising over the screen as the
+// progress runs from 0 to 1 and swaying a little; with the particle overload they are bigger and gold.
 public final class ParticleDraw implements ij0 {
     public final int particleCount;
     public final boolean overload;
@@ -14,6 +15,17 @@ public final class ParticleDraw implements ij0 {
 
     @Override
     public final Object c(Object drawScope) {
-        throw new UnsupportedOperationException("issue 5: particle drawing");
+        CanvasScope s = (CanvasScope) drawScope;
+        float t = ((Number) progress.q.getValue()).floatValue();
+        float w = plotArea.width(s.getSize()), h = plotArea.height(s.getSize());
+        long color = overload ? ar.b(ct2.c(0xFFFFB300L), 0.8F) : ar.b(ct2.c(0xFFFBC02DL), 0.45F);
+        SeededRandom random = Icons2.seededRandom(11);
+        for (int i = 0; i < particleCount; i++) {
+            float x = random.nextFloat() * w + (float) Math.sin((t + i / 7f) * 2 * Math.PI) * s.toPx(12f);
+            float y = ((random.nextFloat() - t) % 1f + 1f) % 1f * h;
+            float r = s.toPx(overload ? 3f : 2f) * (1f + random.nextFloat());
+            CanvasScope.fillCircle(s, color, r, al3.b(x, y), 0);
+        }
+        return su2.a;
     }
 }

@@ -21,12 +21,19 @@ public final class PlantInfoLambda implements mj0 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         if (!restart) {
-            // The plant's name over its level and coins (nothing while no plant is stored).
+            // A ring of the XP towards the next level (TaggedSupplier 6) beside the plant's name over its level and coins
+            // (nothing while no plant is stored).
             ju c = (ju) p1;
-            Layouts.column(c, androidx.compose.foundation.layout.b.h(tc1.a, 16f, 8f, 0), ko0.c, fm0.C, (c1, ch) -> {
+            Layouts.row(c, androidx.compose.foundation.layout.b.h(tc1.a, 12f, 8f, 0), ko0.a, fm0.A, (c0, ch0) -> {
                 if (plant != null) {
-                    Layouts.text(c, plant.name, null, ct2.c(4279983648L), 16, ph0.v);
-                    Layouts.text(c, "LVL " + plant.level + " · " + plant.coins + " coins", null, ct2.c(4282691385L), 12, null);
+                    ku1.a(new TaggedSupplier(6, plant), androidx.compose.foundation.layout.c.e(tc1.a, 30f), ct2.c(4294956800L), 4f,
+                            ct2.c(4294046709L), 0, 0f, c, 0);
+                    n62.c(c, androidx.compose.foundation.layout.c.h(tc1.a, 8f));
+                    Layouts.column(c, tc1.a, ko0.c, fm0.C, (c1, ch) -> {
+                        Layouts.text(c, plant.name, null, ct2.c(4279983648L), 16, ph0.v);
+                        Layouts.text(c, "LVL " + plant.level + " · " + plant.coins + " coins", null, ct2.c(4282691385L), 12, null);
+                        return su2.a;
+                    });
                 }
                 return su2.a;
             });

@@ -14,6 +14,7 @@ public final class PlantShopFilter implements Callback {
 
     @Override
     public final Object a() {
-        throw new UnsupportedOperationException("issue 6: shop theme purchase");
+        ShopPurchasesKt.theme(viewModel, themes, theme);
+        return su2.a;
     }
 }

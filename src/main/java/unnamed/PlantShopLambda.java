@@ -12,6 +12,12 @@ public final class PlantShopLambda implements Callback {
 
     @Override
     public final Object a() {
-        throw new UnsupportedOperationException(action == 21 ? "issue 7: cycle weather" : "issue 6: shop purchase");
+        if (action == 21) {
+            // The next weather (action 3; only with weather control unlocked).
+            PlantModesKt.act(viewModel, 3);
+            return su2.a;
+        }
+        ShopPurchasesKt.shop(viewModel, action);
+        return su2.a;
     }
 }

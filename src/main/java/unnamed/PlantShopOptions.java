@@ -26,7 +26,7 @@ public final class PlantShopOptions implements mj0 {
                     new ScreenContentLambda(4, (byte) 0).invoke(c, 0);
                     return su2.a;
                 });
-                Layouts.text(c, (plant != null ? plant.coins : 0) + " coins", null, ct2.c(4294956800L), 16, ph0.v);
+                Layouts.text(c, (plant != null ? plant.coins : 0) + " coins", null, ct2.c(4289097472L), 16, ph0.v);
                 return su2.a;
             });
         } else if (kind == 1) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.azmeer.sunflowersimulator.data.SunFlowerDatabase_Impl;
 
@@ -25,6 +26,9 @@ public class PlantViewModel extends fy2 {
     public final StateFlow<Plant> state;
     // When the simulation last posted a care alert (0: never).
     public long lastNotificationTime;
+    // The least time between two care alerts: 30 minutes.
+    public static final long CARE_ALERT_INTERVAL = 30 * 60 * 1000L;
+    private final SharedPreferences settings;
 
     public PlantViewModel(Application application) {
         this.context = application;
@@ -32,10 +36,16 @@ public class PlantViewModel extends fy2 {
         this.sounds = new GameSounds(application);
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
         this.state = FlowKt.stateIn(dao.getPlant(), scope, SharingStarted.Companion.getEagerly(), null);
+        this.settings = application.getSharedPreferences("game_settings", Context.MODE_PRIVATE);
+        // The game's clock (SunflowerCoroutine type 9, receiver: the launched scope) ticks for as long as the scope lives.
+        xq0.w(scope, null, new SunflowerCoroutine(this, null, 9), 1);
+        // The daily login (care action 6) once as the game starts: the streak and its coins, or the first plant.
+        PlantModesKt.act(this, 6);
     }
 
-    // The least time between two care alerts, in milliseconds.
+    // The least time between two care alerts, in milliseconds. While the settings' notifications switch is off it
+    // never runs out, so no alert is posted.
     public long getNotificationInterval() {
-        throw new UnsupportedOperationException("issue 8: care alert interval");
+        return settings.getBoolean("notifications_enabled", true) ? CARE_ALERT_INTERVAL : Long.MAX_VALUE;
     }
 }

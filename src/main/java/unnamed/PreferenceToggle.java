@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 // The settings' preference switches: 0 music, 1 sound, 2 push alerts, given the new checked value.
 public final class PreferenceToggle implements ij0 {
+    static final String[] KEYS = {"music_enabled", "sound_enabled", "notifications_enabled"};
     public final SharedPreferences prefs;
     public final kf1 state;
     public final int which;
@@ -14,8 +15,11 @@ public final class PreferenceToggle implements ij0 {
         this.which = which;
     }
 
+    // Stores the value under the switch's key (read back by settingsScreen, GameSounds and the alerts) and shows it.
     @Override
     public final Object c(Object checked) {
-        throw new UnsupportedOperationException("issue 7: preference switch");
+        prefs.edit().putBoolean(KEYS[which], (Boolean) checked).apply();
+        state.setValue(checked);
+        return su2.a;
     }
 }

@@ -20,6 +20,9 @@ public final class ShopItemContent implements mj0 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        throw new UnsupportedOperationException("issue 6: shop item card content");
+        // A theme in use shows SELECTED, an unlocked one OWNED, a locked one its price; the card itself is clickable.
+        CardLambda.row((ju) p1, null, icon, title, description, selected ? "SELECTED" : enabled ? "OWNED" : price + " coins",
+                selected || enabled ? 4281236786L : 4289097472L);
+        return su2.a;
     }
 }

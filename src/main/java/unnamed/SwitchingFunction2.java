@@ -1,6 +1,6 @@
 package unnamed;
 
-// The three hidden touch zones of hardcore mode (zone 0, 1, 2).
+// The three hidden touch zones of hardcore mode: zone 0 waters (care action 13), 1 feeds (4), 2 gives sunlight (5).
 public final class SwitchingFunction2 implements xi0 {
     public final PlantViewModel viewModel;
     public final int zone;
@@ -12,6 +12,7 @@ public final class SwitchingFunction2 implements xi0 {
 
     @Override
     public final Object a() {
-        throw new UnsupportedOperationException("issue 5: hardcore touch zone action");
+        PlantModesKt.act(viewModel, zone == 0 ? 13 : zone == 1 ? 4 : 5);
+        return su2.a;
     }
 }

@@ -68,7 +68,7 @@ class TaggedSupplier(
             }
             7 -> return (payload as TextureView).height
             8 -> return (payload as SurfaceView).height
-            9 -> return PositionState((payload as Float3))
+            9 -> return PositionState((payload as Float3?))
             10 -> return CollisionSystem((payload as View))
             11 -> {
                 val params = payload as EnvironmentParams

@@ -29,6 +29,8 @@ public class ComposeRuntimeTest {
 
     private void compose(mj0 content) { composer.compose(content, new LayoutNode()); }
 
+    private static void idle() { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); }
+
     @Test
     public void rememberedStateOutlivesRecompositionButAnotherKeyStartsEmpty() {
         compose(keyed);
@@ -80,10 +82,12 @@ public class ComposeRuntimeTest {
         kf1 collected = (kf1) state[0];
         assertEquals(1, collected.getValue());
         flow.setValue(2);
+        idle();
         assertEquals(2, collected.getValue());
         collecting[0] = false;
         compose(content);
         flow.setValue(3);
+        idle();
         assertEquals(2, collected.getValue());
     }
 }

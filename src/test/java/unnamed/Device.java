@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
@@ -22,7 +23,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The device: starts MainActivity and performs the steps of -Dsteps, separated by ';': tap LABEL (clicks the view showing that
- * text or content description, through its nearest clickable ancestor), wait MS (runs the main looper that long), back, screen
+ * text or content description, through its nearest clickable ancestor, else the switch beside it), touch X Y (a tap at X, Y dp), wait MS (runs the main looper that long), back (the
+ * system back: with no back handler in the app it leaves the activity), screen
  * (prints the view tree), shot FILE (writes the window as a PNG). The screen is printed after the last step.
  * Run only when asked: mvn -q test -Dtest=Device -Dsteps="tap START SIMULATION; screen" -Dsurefire.failIfNoSpecifiedTests=false
  */
@@ -45,11 +47,28 @@ public class Device {
             if (step.startsWith("tap ")) {
                 View target = find(root(), arg);
                 if (target == null) throw new AssertionError("nothing shows \"" + arg + "\"");
+                View label = target;
                 while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+                // A label with nothing clickable around it (a switch row's): the switch beside it.
+                for (int i = 0; !target.isClickable() && label.getParent() instanceof ViewGroup && i < ((ViewGroup) label.getParent()).getChildCount(); i++) {
+                    if (((ViewGroup) label.getParent()).getChildAt(i) instanceof Checkable) target = ((ViewGroup) label.getParent()).getChildAt(i);
+                }
                 target.performClick();
                 idle(0);
             } else if (step.startsWith("wait ")) {
                 idle(Long.parseLong(arg));
+            } else if (step.startsWith("touch ")) {
+                // touch X Y: a finger down and up at (X, Y) dp from the window's top left, for controls that show nothing.
+                float dp = activity.getResources().getDisplayMetrics().density;
+                String[] xy = arg.split("\\s+");
+                float x = Float.parseFloat(xy[0]) * dp, y = Float.parseFloat(xy[1]) * dp;
+                long now = android.os.SystemClock.uptimeMillis();
+                for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                    MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+                    root().dispatchTouchEvent(event);
+                    event.recycle();
+                }
+                idle(0);
             } else if (step.equals("back")) {
                 activity.onBackPressed();
                 idle(0);
@@ -72,9 +91,13 @@ public class Device {
 
     private View root() { return activity.getWindow().getDecorView(); }
 
-    private void idle(long millis) {
-        if (millis > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-        else shadowOf(Looper.getMainLooper()).idle();
+    // The looper's clock and the real one advance together, so work on other threads (the database) lands meanwhile.
+    private void idle(long millis) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (long t = 0; t < millis; t += 10) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
     }
 
     private static View find(View v, String label) {

@@ -11,9 +11,9 @@ public class RenderableManager {
     private final List<Box> boxes = new ArrayList<>();
     private final List<boolean[]> flags = new ArrayList<>();
 
-    /** Adds a renderable component to entity; returns its instance (never 0). */
+    /** Adds a renderable component to entity (culling on, casting no shadows, receiving them: Filament's defaults); returns its instance (never 0). */
     public int create(int entity, Box box) {
-        boxes.add(box); flags.add(new boolean[]{true, false, false});
+        boxes.add(box); flags.add(new boolean[]{true, false, true});
         instances.put(entity, boxes.size());
         return boxes.size();
     }
@@ -24,6 +24,9 @@ public class RenderableManager {
         System.arraycopy(b.getCenter(), 0, out.getCenter(), 0, 3);
         System.arraycopy(b.getHalfExtent(), 0, out.getHalfExtent(), 0, 3);
     }
+    public void setAxisAlignedBoundingBox(int instance, Box box) { boxes.set(instance - 1, box); }
+    public boolean isShadowCaster(int instance) { return flags.get(instance - 1)[1]; }
+    public boolean isShadowReceiver(int instance) { return flags.get(instance - 1)[2]; }
     public void setCulling(int instance, boolean enabled) { flags.get(instance - 1)[0] = enabled; }
     public void setCastShadows(int instance, boolean enabled) { flags.get(instance - 1)[1] = enabled; }
     public void setReceiveShadows(int instance, boolean enabled) { flags.get(instance - 1)[2] = enabled; }

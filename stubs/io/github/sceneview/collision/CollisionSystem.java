@@ -5,7 +5,7 @@ import com.google.android.filament.View;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CollisionSystem {
+public class CollisionSystem extends unnamed.SceneSystem {
     private final View view;
     private final List<Collider> colliders = new ArrayList<>();
     public CollisionSystem(View view) { this.view = view; }

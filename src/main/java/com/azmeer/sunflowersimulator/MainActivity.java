@@ -2,6 +2,7 @@ package com.azmeer.sunflowersimulator;
 
 import android.os.Bundle;
 
+import unnamed.CareAlertChannel;
 import unnamed.ComposeView;
 import unnamed.HostActivity;
 import unnamed.ScreenContentLambda;
@@ -16,6 +17,7 @@ public class MainActivity extends HostActivity implements my2, cn0 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        CareAlertChannel.create(this);
         content = ComposeView.setContent(this, new ScreenContentLambda(1, (byte) 0));
     }
 

@@ -1,0 +1,113 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Typeface;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.azmeer.sunflowersimulator.MainActivity;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+// MainActivity on the Compose stand-in: the main menu, ThemeContent's navigation and the game mode chosen in the menu.
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    private MainActivity activity = start();
+
+    private static MainActivity start() {
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return a;
+    }
+
+    private View find(String label) { return find(activity.getWindow().getDecorView(), label); }
+
+    private static View find(View v, String label) {
+        if (v instanceof TextView && label.contentEquals(((TextView) v).getText())) return v;
+        if (label.equals(v.getContentDescription())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private void tap(String label) {
+        View v = find(label);
+        assertNotNull(label + " is not shown", v);
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // The database works on its own threads: the main looper runs until their results arrive.
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private PlantViewModel model() { return (PlantViewModel) activity.getViewModelStore().models.values().iterator().next(); }
+
+    @Test
+    public void startsOnTheMainMenu() {
+        for (String entry : new String[] {"START SIMULATION", "HARDCORE MODE", "BOUTIQUE", "SETTINGS"}) assertNotNull(entry, find(entry));
+        // menuButton's label on its 78 dp, full-width clickable surface.
+        TextView label = (TextView) find("START SIMULATION");
+        assertEquals(0xFFFFFFFF, label.getCurrentTextColor());
+        assertTrue((label.getTypeface().getStyle() & Typeface.BOLD) != 0);
+        View button = label;
+        while (!button.isClickable()) button = (View) button.getParent();
+        float density = activity.getResources().getDisplayMetrics().density;
+        assertEquals(Math.round(78 * density), button.getLayoutParams().height);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, button.getLayoutParams().width);
+    }
+
+    @Test
+    public void eachEntryOpensItsScreenAndBackReturnsToTheMenu() {
+        tap("BOUTIQUE");
+        assertNotNull(find("The Boutique"));
+        assertNull(find("BOUTIQUE"));
+        tap("Back");
+        tap("SETTINGS");
+        assertNotNull(find("PREFERENCES"));
+        tap("Back");
+        tap("START SIMULATION");
+        assertNotNull(find("WATER"));
+        tap("Shop");
+        assertNotNull(find("The Boutique"));
+        tap("Back");
+        tap("START SIMULATION");
+        tap("Menu");
+        assertNotNull(find("START SIMULATION"));
+    }
+
+    @Test
+    public void hardcoreAndStartPickTheModeTheGameShows() throws InterruptedException {
+        PlantViewModel model = model();
+        await(() -> model.state.getValue() != null);
+        tap("HARDCORE MODE");
+        await(() -> find("The plant is alone. All senses are muted.") != null);
+        assertTrue(model.state.getValue().isRealisticMode);
+        assertNull(find("WATER"));
+        // The overlay's back control has no label: a second activity on the same database shows the menu again.
+        activity = start();
+        PlantViewModel again = model();
+        await(() -> again.state.getValue() != null);
+        tap("START SIMULATION");
+        await(() -> find("WATER") != null);
+        assertFalse(again.state.getValue().isRealisticMode);
+    }
+}
