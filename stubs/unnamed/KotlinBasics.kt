@@ -66,12 +66,12 @@ abstract class dk2(@Suppress("UNUSED_PARAMETER") arity: Int, @JvmField val compl
 class a10(arity: Int, completion: ux?) : dk2(arity, completion), mj0 {
     override fun create(value: Any?, completion: ux): ux = a10(2, completion)
     override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as ux) as a10).invokeSuspend(kotlin.Unit)
-    override fun invokeSuspend(result: Any?): Any? = throw UnsupportedOperationException("issue 4: body of suspend lambda a10")
+    override fun invokeSuspend(result: Any?): Any? = throw UnsupportedOperationException("not run by the Compose stand-in (only SunflowerCoroutine types 9 and 10 are started): body of suspend lambda a10")
 }
 
 /** A suspend predicate whose body is not in the tree (Flow.first in SunflowerCoroutine type 21). */
 class iy1(arity: Int, completion: ux?, private val kind: Int) : dk2(arity, completion), mj0 {
     override fun create(value: Any?, completion: ux): ux = iy1(2, completion, kind)
     override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as ux) as iy1).invokeSuspend(kotlin.Unit)
-    override fun invokeSuspend(result: Any?): Any? = throw UnsupportedOperationException("issue 4: body of suspend predicate iy1($kind)")
+    override fun invokeSuspend(result: Any?): Any? = throw UnsupportedOperationException("not run by the Compose stand-in (only SunflowerCoroutine types 9 and 10 are started): body of suspend predicate iy1($kind)")
 }

@@ -10,5 +10,5 @@ public final class ak implements FlowCollector<Object> {
 
     public ak(int kind, Object target) { this.kind = kind; this.target = target; }
 
-    @Override public Object emit(Object value, Continuation<? super kotlin.Unit> cont) { throw new UnsupportedOperationException("issue 4: collector body ak(" + kind + ")"); }
+    @Override public Object emit(Object value, Continuation<? super kotlin.Unit> cont) { throw new UnsupportedOperationException("not run by the Compose stand-in (only SunflowerCoroutine types 9 and 10 are started): collector body ak(" + kind + ")"); }
 }

@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public class as2 {
-    public static Object b(as2 owner, Continuation<?> cont) { throw new UnsupportedOperationException("issue 4: as2.b"); }
+    public static Object b(as2 owner, Continuation<?> cont) { throw new UnsupportedOperationException("not run by the Compose stand-in (only SunflowerCoroutine types 9 and 10 are started): as2.b"); }
 }

@@ -10,5 +10,5 @@ public final class ef2 implements FlowCollector<Object> {
 
     public ef2(Object target, int kind) { this.target = target; this.kind = kind; }
 
-    @Override public Object emit(Object value, Continuation<? super kotlin.Unit> cont) { throw new UnsupportedOperationException("issue 4: collector body ef2(" + kind + ")"); }
+    @Override public Object emit(Object value, Continuation<? super kotlin.Unit> cont) { throw new UnsupportedOperationException("not run by the Compose stand-in (only SunflowerCoroutine types 9 and 10 are started): collector body ef2(" + kind + ")"); }
 }

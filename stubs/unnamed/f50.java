@@ -9,5 +9,5 @@ public class f50 {
     public Object e;
     public Object b;
 
-    public static Object b(f50 owner, ba2 state, sd1 pointer, float outer, float inner, Continuation<?> cont) { throw new UnsupportedOperationException("issue 4: pointer handling of f50"); }
+    public static Object b(f50 owner, ba2 state, sd1 pointer, float outer, float inner, Continuation<?> cont) { throw new UnsupportedOperationException("not run by the Compose stand-in (only SunflowerCoroutine types 9 and 10 are started): pointer handling of f50"); }
 }

@@ -11,5 +11,5 @@ public final class s60 implements FlowCollector<Object> {
 
     public s60(int kind, Object first, Object second) { this.kind = kind; this.first = first; this.second = second; }
 
-    @Override public Object emit(Object value, Continuation<? super kotlin.Unit> cont) { throw new UnsupportedOperationException("issue 4: collector body s60(" + kind + ")"); }
+    @Override public Object emit(Object value, Continuation<? super kotlin.Unit> cont) { throw new UnsupportedOperationException("not run by the Compose stand-in (only SunflowerCoroutine types 9 and 10 are started): collector body s60(" + kind + ")"); }
 }

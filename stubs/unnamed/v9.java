@@ -8,5 +8,5 @@ public abstract class v9 {
 
     public abstract Object a(float target, Continuation<?> cont);
 
-    public static Object b(v9 animatable, float target, ab spec, Continuation<?> cont) { throw new UnsupportedOperationException("issue 4: Animatable.animateTo"); }
+    public static Object b(v9 animatable, float target, ab spec, Continuation<?> cont) { throw new UnsupportedOperationException("not run by the Compose stand-in (only SunflowerCoroutine types 9 and 10 are started): Animatable.animateTo"); }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Shape;
 
 public class yl {
-    public static Object i(ri first, qi second, kotlin.coroutines.Continuation<?> cont) { throw new UnsupportedOperationException("issue 4: yl.i (SunflowerCoroutine type 2)"); }
+    public static Object i(ri first, qi second, kotlin.coroutines.Continuation<?> cont) { throw new UnsupportedOperationException("not run by the Compose stand-in (only SunflowerCoroutine types 9 and 10 are started): yl.i (SunflowerCoroutine type 2)"); }
     public static int T(int flags) {
         int low = flags & 306783378, high = flags & 613566756;
         return flags & -920350135 | high >> 1 | low | low << 1 & high;

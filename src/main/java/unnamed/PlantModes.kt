@@ -1,11 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-/** Stores the plant in realistic (hardcore) or normal mode, the main menu's two ways into the game; no plant, no change. */
+/** Stores the plant in realistic (hardcore) or normal mode, the main menu's two ways into the game, once a plant is stored. */
 fun PlantViewModel.setRealisticMode(realistic: Boolean) {
-    val plant = state.value ?: return
-    if (plant.isRealisticMode != realistic) scope.launch { dao.update(plant.copy(isRealisticMode = realistic)) }
+    scope.launch {
+        val plant = state.filterNotNull().first()
+        if (plant.isRealisticMode != realistic) dao.update(plant.copy(isRealisticMode = realistic))
+    }
 }
 
 /** Runs one care or shop action (PlantActionCoroutine's actionId) on the stored plant. */

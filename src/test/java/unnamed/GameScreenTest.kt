@@ -50,6 +50,7 @@ class GameScreenTest {
         val p = vm.state.value!!.change()
         runBlocking { vm.dao.update(p) }
         until { vm.state.value == p }
+        main.idle()
         return p
     }
 

@@ -113,4 +113,19 @@ class ShopTest {
         assertEquals(10, runBlocking { model.dao.getPlant().first() }!!.coins)
         assertEquals(listOf("Trowel" to 2), runBlocking { model.dao.getTools() }.map { it.name to it.level })
     }
+
+    @Test fun runToolsHandsFertilizeAndHarvestToTheHandlerAtTheirIndexAndSkipsWater() {
+        val calls = mutableListOf<String>()
+        val runner = object : TransactionRunner {
+            override suspend fun transaction(type: TransactionMode, block: suspend (TransactionScope) -> Any?) = null
+            override suspend fun executeTraced(sql: String, block: Predicate) = null
+            override suspend fun inTransaction() = false
+        }
+        val handler = object : ActionHandler(null, null) {
+            override fun onTool(r: TransactionRunner, index: Int) { calls += "tool $index" }
+            override fun onToolAlternate(r: TransactionRunner, index: Int) { calls += "alternate $index" }
+        }
+        runBlocking { ToolPurchaseContinuation().runTools(arrayOf(ActionKind.WATER, ActionKind.FERTILIZE, ActionKind.HARVEST), handler, runner) }
+        assertEquals(listOf("tool 1", "alternate 2"), calls)
+    }
 }
