@@ -29,6 +29,7 @@ class GameScreenTest {
     private fun until(done: () -> Boolean) {
         val end = System.nanoTime() + 20_000_000_000
         while (!done()) { assertTrue("timed out", System.nanoTime() < end); Thread.sleep(2); main.idle() }
+        main.idle()
     }
 
     private fun views(v: View = activity.window.decorView): List<View> =

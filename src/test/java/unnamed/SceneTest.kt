@@ -86,7 +86,7 @@ class SceneTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun await(done: () -> Boolean) {
-        for (i in 0 until 2000) { if (done()) return; Thread.sleep(10); idle() }
+        for (i in 0 until 2000) { if (done()) { idle(); return }; Thread.sleep(10); idle() }
         assertTrue(done())
     }
 

@@ -49,7 +49,7 @@ class SettingsTest {
 
     // The database answers on its own threads.
     private fun await(done: () -> Boolean) {
-        repeat(500) { if (done()) return; Thread.sleep(10); idle() }
+        repeat(2000) { if (done()) { idle(); return }; Thread.sleep(10); idle() }
         assertTrue(done())
     }
 

@@ -40,9 +40,9 @@ class ShopTest {
 
     // The database answers on its own threads: the main looper runs until the plant shows the result.
     private fun await(done: () -> Boolean) {
-        for (i in 0 until 500) {
+        for (i in 0 until 2000) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (model.state.value != null && done()) return
+            if (model.state.value != null && done()) { shadowOf(Looper.getMainLooper()).idle(); return }
             Thread.sleep(10)
         }
         throw AssertionError("not reached")

@@ -38,6 +38,7 @@ class SimulationTest {
     private fun until(done: () -> Boolean) {
         val end = System.nanoTime() + 20_000_000_000
         while (!done()) { assertTrue("timed out", System.nanoTime() < end); Thread.sleep(2); main.idle() }
+        main.idle()
     }
 
     /** Cloudy (no weather roll), level 1, speed 1, no streak bonus, no pests, no auto care. */
