@@ -26,6 +26,13 @@ public class PlantViewModel extends fy2 {
     public final StateFlow<Plant> state;
     // When the simulation last posted a care alert (0: never).
     public long lastNotificationTime;
+    // When the activity leaves for good: the clock and every action stop, and so do the sounds.
+    @Override
+    protected void onCleared() {
+        CoroutineScopeKt.cancel(scope, null);
+        sounds.stopAll();
+    }
+
     // The least time between two care alerts: 30 minutes.
     public static final long CARE_ALERT_INTERVAL = 30 * 60 * 1000L;
     private final SharedPreferences settings;

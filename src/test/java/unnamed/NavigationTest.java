@@ -14,10 +14,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.azmeer.sunflowersimulator.MainActivity;
 import java.util.function.BooleanSupplier;
+import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 // MainActivity on the Compose stand-in: the main menu, ThemeContent's navigation and the game mode chosen in the menu.
 @RunWith(RobolectricTestRunner.class)
@@ -110,5 +112,13 @@ public class NavigationTest {
         tap("START SIMULATION");
         await(() -> find("WATER") != null);
         assertFalse(again.state.getValue().isRealisticMode);
+    }
+    @Test
+    public void leavingTheActivityForGoodClearsItsViewModel() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        PlantViewModel model = (PlantViewModel) controller.get().getViewModelStore().models.values().iterator().next();
+        controller.pause().stop().destroy();
+        assertTrue(controller.get().getViewModelStore().models.isEmpty());
+        assertFalse(JobKt.isActive(model.scope.getCoroutineContext()));
     }
 }
