@@ -3,7 +3,6 @@ package unnamed
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import com.azmeer.sunflowersimulator.MainActivity
 import com.azmeer.sunflowersimulator.data.SunFlowerDatabase_Impl
 import kotlinx.coroutines.flow.first
@@ -26,22 +25,10 @@ class GameScreenTest {
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
     private val vm by lazy { activity.viewModelStore.models.values.first() as PlantViewModel }
 
-    private fun until(done: () -> Boolean) {
-        val end = System.nanoTime() + 20_000_000_000
-        while (!done()) { assertTrue("timed out", System.nanoTime() < end); Thread.sleep(2); main.idle() }
-        main.idle()
-    }
-
-    private fun views(v: View = activity.window.decorView): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-
-    private fun find(label: String) = views().firstOrNull { it is TextView && it.text.toString() == label }
-
-    private fun tap(v: View) {
-        var t = v
-        while (!t.isClickable) t = t.parent as View
-        t.performClick()
-    }
+    private fun until(done: () -> Boolean) = Screens.await(done)
+    private fun views() = Screens.views(activity.window.decorView)
+    private fun find(label: String) = Screens.find(activity.window.decorView, label)
+    private fun tap(v: View) = Screens.tap(v)
 
     /** Opens the game (from the menu) with the stored plant changed by [change]. */
     private fun game(label: String, change: Plant.() -> Plant): Plant {
@@ -51,7 +38,6 @@ class GameScreenTest {
         val p = vm.state.value!!.change()
         runBlocking { vm.dao.update(p) }
         until { vm.state.value == p }
-        main.idle()
         return p
     }
 

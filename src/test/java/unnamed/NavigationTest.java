@@ -32,35 +32,15 @@ public class NavigationTest {
         return a;
     }
 
-    private View find(String label) { return find(activity.getWindow().getDecorView(), label); }
-
-    private static View find(View v, String label) {
-        if (v instanceof TextView && label.contentEquals(((TextView) v).getText())) return v;
-        if (label.equals(v.getContentDescription())) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), label);
-            if (found != null) return found;
-        }
-        return null;
-    }
+    private View find(String label) { return Screens.find(activity.getWindow().getDecorView(), label); }
 
     private void tap(String label) {
         View v = find(label);
         assertNotNull(label + " is not shown", v);
-        while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(v);
     }
 
-    // The database works on its own threads: the main looper runs until their results arrive.
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(done.getAsBoolean());
-    }
+    private static void await(BooleanSupplier done) { Screens.await(done::getAsBoolean); }
 
     private PlantViewModel model() { return (PlantViewModel) activity.getViewModelStore().models.values().iterator().next(); }
 

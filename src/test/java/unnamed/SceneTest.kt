@@ -2,9 +2,7 @@ package unnamed
 
 import android.app.ActivityManager
 import android.content.pm.ConfigurationInfo
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.azmeer.sunflowersimulator.MainActivity
 import com.google.android.filament.Box
@@ -83,15 +81,9 @@ class SceneTest {
         assertEquals(setOf(0), model.playingAnimations.keys)
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun await(done: () -> Boolean) {
-        for (i in 0 until 2000) { if (done()) { idle(); return }; Thread.sleep(10); idle() }
-        assertTrue(done())
-    }
-
-    private fun views(v: View): Sequence<View> = sequenceOf(v) +
-        (if (v is ViewGroup) (0 until v.childCount).asSequence().flatMap { views(v.getChildAt(it)) } else emptySequence())
+    private fun idle() = Screens.idle()
+    private fun await(done: () -> Boolean) = Screens.await(done)
+    private fun views(v: View) = Screens.views(v)
 
     @Test
     fun withGlEs31TheGameShowsThePlantModelScaledByGrowthStage() {

@@ -2,11 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
-import android.view.View
 import android.view.ViewGroup
 import android.widget.Switch
-import android.widget.TextView
 import com.azmeer.sunflowersimulator.MainActivity
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
@@ -26,20 +23,9 @@ class SettingsTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val model get() = activity.viewModelStore.models.values.first() as PlantViewModel
 
-    private fun find(label: String, v: View = activity.window.decorView): View? {
-        if (v is TextView && label.contentEquals(v.text) || label == v.contentDescription) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(label, v.getChildAt(i))?.let { return it }
-        return null
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun tap(label: String) {
-        var v = find(label) ?: throw AssertionError("$label is not shown")
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-        idle()
-    }
+    private fun find(label: String) = Screens.find(activity.window.decorView, label)
+    private fun idle() = Screens.idle()
+    private fun tap(label: String) = Screens.tap(find(label) ?: throw AssertionError("$label is not shown"))
 
     // The switch in the row of that label.
     private fun switchOf(label: String): Switch {
@@ -47,11 +33,7 @@ class SettingsTest {
         return (0 until row.childCount).map(row::getChildAt).first { it is Switch } as Switch
     }
 
-    // The database answers on its own threads.
-    private fun await(done: () -> Boolean) {
-        repeat(2000) { if (done()) { idle(); return }; Thread.sleep(10); idle() }
-        assertTrue(done())
-    }
+    private fun await(done: () -> Boolean) = Screens.await(done)
 
     // Stores a change of the plant the view model created at start.
     private fun store(change: (Plant) -> Plant) {

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 // The boutique through MainActivity: its tabs, the purchases behind its rows, free coins; and tool purchases.
 @RunWith(RobolectricTestRunner::class)
@@ -24,29 +22,11 @@ class ShopTest {
     private val model = activity.viewModelStore.models.values.first() as PlantViewModel
     private val plant get() = model.state.value!!
 
-    private fun find(v: View, label: String): View? = when {
-        v is TextView && v.text.toString() == label -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), label) }
-        else -> null
-    }
+    private fun find(v: View, label: String) = Screens.find(v, label)
     private fun shown(label: String) = find(activity.window.decorView, label)
-
-    private fun tap(label: String) {
-        var v = shown(label) ?: throw AssertionError("$label is not shown")
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    // The database answers on its own threads: the main looper runs until the plant shows the result.
-    private fun await(done: () -> Boolean) {
-        for (i in 0 until 2000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (model.state.value != null && done()) { shadowOf(Looper.getMainLooper()).idle(); return }
-            Thread.sleep(10)
-        }
-        throw AssertionError("not reached")
-    }
+    private fun tap(label: String) = Screens.tap(shown(label) ?: throw AssertionError("$label is not shown"))
+    // Until the stored plant shows the result.
+    private fun await(done: () -> Boolean) = Screens.await { model.state.value != null && done() }
 
     // A shop opened on a plant holding [coins] (the test's own write).
     private fun shop(coins: Int) {
