@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.ViewGroup
 import android.widget.Switch
 import com.azmeer.sunflowersimulator.MainActivity
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -39,7 +39,7 @@ class SettingsTest {
     private fun store(change: (Plant) -> Plant) {
         await { model.state.value != null }
         val plant = change(model.state.value!!)
-        model.scope.launch { model.dao.update(plant) }
+        runBlocking { model.dao.update(plant) }
         await { model.state.value == plant }
     }
 
