@@ -29,7 +29,7 @@ public class ComposeRuntimeTest {
 
     private void compose(mj0 content) { composer.compose(content, new LayoutNode()); }
 
-    private static void idle() { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); }
+    private static void idle() { Screens.idle(); }
 
     @Test
     public void rememberedStateOutlivesRecompositionButAnotherKeyStartsEmpty() {

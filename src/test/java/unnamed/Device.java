@@ -45,7 +45,7 @@ public class Device {
             last = step;
             String arg = step.indexOf(' ') < 0 ? "" : step.substring(step.indexOf(' ') + 1).trim();
             if (step.startsWith("tap ")) {
-                View target = find(root(), arg);
+                View target = Screens.find(root(), arg);
                 if (target == null) throw new AssertionError("nothing shows \"" + arg + "\"");
                 View label = target;
                 while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
@@ -98,18 +98,6 @@ public class Device {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
-    }
-
-    private static View find(View v, String label) {
-        if (v instanceof TextView && label.contentEquals(((TextView) v).getText())) return v;
-        if (v.getContentDescription() != null && label.contentEquals(v.getContentDescription())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), label);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static void print(View v, String indent) {

@@ -36,8 +36,7 @@ class GameScreenTest {
         tap(find(label)!!)
         until { vm.state.value!!.isRealisticMode == (label == "HARDCORE MODE") }
         val p = vm.state.value!!.change()
-        runBlocking { vm.dao.update(p) }
-        until { vm.state.value == p }
+        Screens.store(vm, p)
         return p
     }
 
@@ -61,8 +60,7 @@ class GameScreenTest {
         assertEquals(poor, vm.state.value)
         assertEquals(emptyList<String>(), vm.analytics.events)
         val rich = poor.copy(coins = 5)
-        runBlocking { vm.dao.update(rich) }
-        until { vm.state.value == rich }
+        Screens.store(vm, rich)
         val fed = act(find("FEED")!!, rich)
         assertEquals(0, fed.coins); assertEquals(70f, fed.nutrients, 0f); assertEquals(30, fed.xp)
     }

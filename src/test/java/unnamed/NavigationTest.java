@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Typeface;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -28,7 +26,7 @@ public class NavigationTest {
 
     private static MainActivity start() {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.idle();
         return a;
     }
 
@@ -78,7 +76,7 @@ public class NavigationTest {
     }
 
     @Test
-    public void hardcoreAndStartPickTheModeTheGameShows() throws InterruptedException {
+    public void hardcoreAndStartPickTheModeTheGameShows() {
         PlantViewModel model = model();
         await(() -> model.state.getValue() != null);
         tap("HARDCORE MODE");
@@ -88,7 +86,9 @@ public class NavigationTest {
         // The overlay's back control has no label: a second activity on the same database shows the menu again.
         activity = start();
         PlantViewModel again = model();
-        await(() -> again.state.getValue() != null);
+        // Its start runs the daily login, which writes the plant back with a streak of 1: waited for, so it can't
+        // land after the menu's choice and undo it.
+        await(() -> again.state.getValue() != null && again.state.getValue().dailyStreak == 1);
         tap("START SIMULATION");
         await(() -> find("WATER") != null);
         assertFalse(again.state.getValue().isRealisticMode);

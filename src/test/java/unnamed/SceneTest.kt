@@ -3,14 +3,12 @@ package unnamed
 import android.app.ActivityManager
 import android.content.pm.ConfigurationInfo
 import android.view.View
-import android.widget.TextView
 import com.azmeer.sunflowersimulator.MainActivity
 import com.google.android.filament.Box
 import com.google.android.filament.Engine
 import com.google.android.filament.gltfio.Animator
 import com.google.android.filament.gltfio.FilamentInstance
 import java.nio.ByteBuffer
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -81,7 +79,6 @@ class SceneTest {
         assertEquals(setOf(0), model.playingAnimations.keys)
     }
 
-    private fun idle() = Screens.idle()
     private fun await(done: () -> Boolean) = Screens.await(done)
     private fun views(v: View) = Screens.views(v)
 
@@ -92,15 +89,9 @@ class SceneTest {
             .setDeviceConfigurationInfo(ConfigurationInfo().apply { reqGlEsVersion = 0x30001 })
         val viewModel = activity.viewModelStore.models.values.first() as PlantViewModel
         await { viewModel.state.value != null } // the view model stores a first plant
-        viewModel.scope.launch { viewModel.dao.update(viewModel.state.value!!.copy(growthStage = 3)) }
-        await { viewModel.state.value!!.growthStage == 3 }
+        Screens.store(viewModel, viewModel.state.value!!.copy(growthStage = 3))
         val root = activity.window.decorView
-        views(root).first { it is TextView && it.text == "START SIMULATION" }.let { v ->
-            var c = v
-            while (!c.isClickable) c = c.parent as View
-            c.performClick()
-        }
-        idle()
+        Screens.tap(Screens.find(root, "START SIMULATION")!!)
         val scene = views(root).mapNotNull { (it as? LayoutNode.Drawn)?.n?.draw as? q82.Scene }.first()
         val plant = scene.nodes.single() as ModelNode
         assertEquals(3, plant.renderableNodes.size)

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
@@ -34,5 +35,11 @@ object Screens {
         for (i in 0 until 2000) { if (done()) break; Thread.sleep(10); idle() }
         idle()
         assertTrue("timed out", done())
+    }
+
+    /** Stores [plant] (the write finishes first, so writes land in order) and waits until [model] shows it. */
+    @JvmStatic fun store(model: PlantViewModel, plant: Plant) {
+        runBlocking { model.dao.update(plant) }
+        await { model.state.value == plant }
     }
 }

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.view.ViewGroup
 import android.widget.Switch
 import com.azmeer.sunflowersimulator.MainActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -38,9 +37,7 @@ class SettingsTest {
     // Stores a change of the plant the view model created at start.
     private fun store(change: (Plant) -> Plant) {
         await { model.state.value != null }
-        val plant = change(model.state.value!!)
-        runBlocking { model.dao.update(plant) }
-        await { model.state.value == plant }
+        Screens.store(model, change(model.state.value!!))
     }
 
     @Test

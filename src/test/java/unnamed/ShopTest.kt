@@ -31,8 +31,7 @@ class ShopTest {
     // A shop opened on a plant holding [coins] (the test's own write).
     private fun shop(coins: Int) {
         await { true }
-        runBlocking { model.dao.update(plant.copy(coins = coins)) }
-        await { plant.coins == coins }
+        Screens.store(model, plant.copy(coins = coins))
         tap("BOUTIQUE")
     }
 

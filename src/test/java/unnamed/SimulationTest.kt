@@ -35,11 +35,7 @@ class SimulationTest {
     private val alerts = shadowOf(manager)
 
     /** Runs what is due on the main looper (its clock stands still) while the database thread works, until [done]. */
-    private fun until(done: () -> Boolean) {
-        val end = System.nanoTime() + 20_000_000_000
-        while (!done()) { assertTrue("timed out", System.nanoTime() < end); Thread.sleep(2); main.idle() }
-        main.idle()
-    }
+    private fun until(done: () -> Boolean) = Screens.await(done)
 
     /** Cloudy (no weather roll), level 1, speed 1, no streak bonus, no pests, no auto care. */
     private fun Plant.known(level: Int = 1, xp: Int = 0, stage: Int = 0, water: Float = 60f, coins: Int = 5, health: Float = 80f, autoWater: Boolean = false) =
@@ -55,7 +51,7 @@ class SimulationTest {
 
     /** Stores [plant] (its clock's delay already pending), lets 2 s pass and returns what the tick saved. */
     private fun PlantViewModel.tick(plant: Plant = state.value!!): Plant {
-        if (plant != state.value) { runBlocking { dao.update(plant) }; until { state.value == plant } }
+        if (plant != state.value) Screens.store(this, plant)
         main.idleFor(Duration.ofMillis(2000))
         // Saved, and the loop waits on its next delay.
         until { state.value != plant && main.nextScheduledTaskTime.toMillis() > SystemClock.uptimeMillis() }
