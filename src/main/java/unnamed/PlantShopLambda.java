@@ -12,11 +12,6 @@ public final class PlantShopLambda implements Callback {
 
     @Override
     public final Object a() {
-        if (action == 21) {
-            // The next weather (action 3; only with weather control unlocked).
-            PlantModesKt.act(viewModel, 3);
-            return su2.a;
-        }
         ShopPurchasesKt.shop(viewModel, action);
         return su2.a;
     }

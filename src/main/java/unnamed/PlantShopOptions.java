@@ -42,20 +42,15 @@ public final class PlantShopOptions implements mj0 {
                         0L, new TextDecoration(3), 0L, 0, false, 0, 0, null, c, 0, 0, 0x1FD50 | (on ? 0 : 0x20));
             }
         } else {
-            // Water, feed and sunlight: the care actions 13, 4 and 5 on the view model.
+            // Water, feed and sunlight: the same care actions as hardcore mode's three touch zones.
             PlantViewModel model = (PlantViewModel) second;
             Layouts.row(c, androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.a, 12f), ko0.f, fm0.A, (c1, ch) -> {
-                SimulatorUiKt.actionButton(() -> act(model, 13), Icons5.waterIcon(), "WATER", ct2.c(0xFF2196F3L), o52.a(), c, 0);
-                SimulatorUiKt.actionButton(() -> act(model, 4), Icons9.feederIcon(), "FEED", ct2.c(0xFF4CAF50L), o52.a(), c, 0);
-                SimulatorUiKt.actionButton(() -> act(model, 5), u32.o(), "SUN", ct2.c(4294956800L), o52.a(), c, 0);
+                SimulatorUiKt.actionButton(new SwitchingFunction2(model, 0), Icons5.waterIcon(), "WATER", ct2.c(0xFF2196F3L), o52.a(), c, 0);
+                SimulatorUiKt.actionButton(new SwitchingFunction2(model, 1), Icons9.feederIcon(), "FEED", ct2.c(0xFF4CAF50L), o52.a(), c, 0);
+                SimulatorUiKt.actionButton(new SwitchingFunction2(model, 2), u32.o(), "SUN", ct2.c(4294956800L), o52.a(), c, 0);
                 return su2.a;
             });
         }
-        return su2.a;
-    }
-
-    private static Object act(PlantViewModel model, int actionId) {
-        PlantModesKt.act(model, actionId);
         return su2.a;
     }
 }

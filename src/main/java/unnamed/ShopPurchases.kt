@@ -8,7 +8,10 @@ private val backgroundPrices = intArrayOf(0, 100, 150, 200)
 private val backgroundIds = intArrayOf(0, 1, 2, 4)
 private val themePrices = intArrayOf(120, 150, 200)
 
-/** The boutique's rows (PlantShopLambda 3…20): the upgrades PlantActionCoroutine holds, the other rows paid here. */
+/**
+ * The boutique's rows (PlantShopLambda 3…20): the upgrades PlantActionCoroutine holds, the other rows paid here; 21 is
+ * the settings' "Cycle Weather" (the next weather, only with weather control unlocked).
+ */
 fun PlantViewModel.shop(row: Int) {
     when (row) {
         3 -> act(12)
@@ -16,6 +19,7 @@ fun PlantViewModel.shop(row: Int) {
         18 -> act(7)
         19 -> act(0)
         20 -> act(10)
+        21 -> act(3)
         in 4..8 -> pay(potPrices[row - 4]) { it.copy(potId = row - 4) }
         in 9..12 -> pay(backgroundPrices[row - 9]) { it.copy(backgroundId = backgroundIds[row - 9]) }
         13 -> pay(0) { it.copy(uiThemeId = 0) }
