@@ -40,6 +40,13 @@ public final class GameSounds {
         stopMusic();
     }
 
+    // For good: the music switch is no longer followed, and everything stops and is freed.
+    public void release() {
+        settings.unregisterOnSharedPreferenceChangeListener(musicSwitch);
+        stopAll();
+        effects.release();
+    }
+
     private void updateMusic() {
         if (!settings.getBoolean("music_enabled", true)) {
             stopMusic();

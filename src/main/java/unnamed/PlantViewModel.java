@@ -30,7 +30,7 @@ public class PlantViewModel extends fy2 {
     @Override
     protected void onCleared() {
         CoroutineScopeKt.cancel(scope, null);
-        sounds.stopAll();
+        sounds.release();
     }
 
     // The least time between two care alerts: 30 minutes.

@@ -100,5 +100,11 @@ public class NavigationTest {
         controller.pause().stop().destroy();
         assertTrue(controller.get().getViewModelStore().models.isEmpty());
         assertFalse(JobKt.isActive(model.scope.getCoroutineContext()));
+        // Its sounds no longer follow the music switch.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(800, 0));
+        android.content.SharedPreferences prefs = controller.get().getSharedPreferences("game_settings", 0);
+        prefs.edit().putBoolean("music_enabled", false).commit();
+        prefs.edit().putBoolean("music_enabled", true).commit();
+        assertNull(model.sounds.music);
     }
 }
