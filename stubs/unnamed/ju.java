@@ -64,17 +64,15 @@ public class ju {
         current = this;
         reads.clear();
         stack.clear();
-        f = new Frame();
-        f.group = root;
-        f.node = rootNode;
-        f.inserting = !composed;
+        Frame top = new Frame();
+        top.group = root;
+        top.node = rootNode;
+        top.inserting = !composed;
         composed = true;
-        O = f.inserting;
-        P = 0;
-        sync();
+        enter(top);
         try {
             content.invoke(this, 0);
-            while (root.kids.size() > f.kid) forget(root.kids.remove(root.kids.size() - 1));
+            trimKids(root, f.kid);
         } finally {
             current = outer;
         }
@@ -86,7 +84,7 @@ public class ju {
     /** Leaves the composition: every remembered value is forgotten (collectors and effects stop). */
     public void dispose() {
         live.remove(this);
-        while (!root.kids.isEmpty()) forget(root.kids.remove(root.kids.size() - 1));
+        trimKids(root, 0);
     }
 
     /** A state was written: the compositions that read it recompose. */
@@ -95,8 +93,25 @@ public class ju {
     }
 
     private static void forget(Group g) {
-        for (Object v : g.slots) if (v instanceof Forgettable) ((Forgettable) v).forgotten();
+        for (Object v : g.slots) forgotten(v);
         for (Group k : g.kids) forget(k);
+    }
+
+    private static void forgotten(Object v) {
+        if (v instanceof Forgettable) ((Forgettable) v).forgotten();
+    }
+
+    /** Forgets the child groups of [g] after the first [keep], last first. */
+    private static void trimKids(Group g, int keep) {
+        while (g.kids.size() > keep) forget(g.kids.remove(g.kids.size() - 1));
+    }
+
+    /** Makes [x] the frame being composed. */
+    private void enter(Frame x) {
+        f = x;
+        O = x.inserting;
+        P = x.hash;
+        sync();
     }
 
     void start(int key) {
@@ -120,23 +135,14 @@ public class ju {
         n.node = p.node;
         n.hash = Integer.rotateLeft(p.hash, 3) ^ key;
         stack.push(p);
-        f = n;
-        O = n.inserting;
-        P = n.hash;
-        sync();
+        enter(n);
     }
 
     void end() {
         Group g = f.group;
-        while (g.kids.size() > f.kid) forget(g.kids.remove(g.kids.size() - 1));
-        while (g.slots.size() > f.slot) {
-            Object v = g.slots.remove(g.slots.size() - 1);
-            if (v instanceof Forgettable) ((Forgettable) v).forgotten();
-        }
-        f = stack.pop();
-        O = f.inserting;
-        P = f.hash;
-        sync();
+        trimKids(g, f.kid);
+        while (g.slots.size() > f.slot) forgotten(g.slots.remove(g.slots.size() - 1));
+        enter(stack.pop());
     }
 
     public void V(int key) { start(key); }
@@ -164,7 +170,7 @@ public class ju {
 
     public void e0(Object value) {
         Object old = f.group.slots.set(f.slot - 1, value);
-        if (old != value && old instanceof Forgettable) ((Forgettable) old).forgotten();
+        if (old != value) forgotten(old);
     }
 
     /** updateRememberedValue without a read before it (the compound key hash while inserting). */
@@ -224,8 +230,7 @@ public class ju {
     /** Starts a node of the given kind for a component; the caller ends it with p(true). */
     public LayoutNode startNode(int kind, wc1 modifier) {
         X();
-        if (O) l(au.b);
-        else h0();
+        attach();
         LayoutNode n = f.node;
         n.kind = kind;
         n.modifier = modifier == null ? tc1.a : modifier;
@@ -240,9 +245,12 @@ public class ju {
     }
 
     /** Remembers a value made once in this position (remember { … }). */
-    Object remember(kotlin.jvm.functions.Function0<?> make) {
+    public Object remember(kotlin.jvm.functions.Function0<?> make) { return remember(false, make); }
+
+    /** Remembers a value made in this position, made again when [invalid] (a key changed: remember(keys) { … }). */
+    public Object remember(boolean invalid, kotlin.jvm.functions.Function0<?> make) {
         Object v = I();
-        if (v == eu.a) e0(v = make.invoke());
+        if (invalid || v == eu.a) e0(v = make.invoke());
         return v;
     }
 }

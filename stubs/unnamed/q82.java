@@ -12,7 +12,6 @@ import com.google.android.filament.RenderableManager;
 import com.google.android.filament.View;
 import io.github.sceneview.collision.CollisionSystem;
 import java.util.ArrayList;
-import java.util.function.Supplier;
 
 public final class q82 {
     public static void a(wc1 modifier, Object surfaceType, Engine engine, mc1 modelLoader, Object materialLoader,
@@ -27,13 +26,11 @@ public final class q82 {
         CollisionSystem collisions = (CollisionSystem) keep(composer, null, filamentView, () -> new TaggedSupplier(10, filamentView).create());
         Lighting lighting = (Lighting) keep(composer, environment, environments, () -> new TaggedSupplier(11, environments).create());
         boolean keysChanged = composer.i(engine) | composer.i(modelLoader) | composer.i(collisions);
-        Object held = composer.I();
-        if (keysChanged || held == eu.a) {
+        Scene sceneState = (Scene) composer.remember(keysChanged, () -> {
             Scene made = new Scene(engine, modelLoader, materials, environments, collisions);
-            composer.e0(held = made);
             composer.afterComposition(made::start);
-        }
-        Scene sceneState = (Scene) held;
+            return made;
+        });
         sceneState.environment = lighting;
         composer.leaf(LayoutNode.CANVAS, modifier).draw = sceneState;
         ((nj0) content).b(sceneState.scope, composer, 0);
@@ -41,12 +38,8 @@ public final class q82 {
     }
 
     // A value given by the caller, or one remembered while key stays the same.
-    private static Object keep(ju composer, Object given, Object key, Supplier<Object> make) {
-        if (given != null) return given;
-        boolean changed = composer.i(key);
-        Object value = composer.I();
-        if (changed || value == eu.a) composer.e0(value = make.get());
-        return value;
+    private static Object keep(ju composer, Object given, Object key, kotlin.jvm.functions.Function0<?> make) {
+        return given != null ? given : composer.remember(composer.i(key), make);
     }
 
     /** The scene: its nodes, updated on every Choreographer frame while it is in the composition, and their drawing. */

@@ -23,27 +23,22 @@ public class x52 {
 
     // A state holding the flow's value, collected from after the composition until the call leaves it.
     public static kf1 a(StateFlow flow, ju composer) {
-        boolean changed = composer.i(flow);
-        Object held = composer.I();
-        if (changed || held == eu.a) {
-            kf1 state = m(flow.getValue());
-            held = ComposeEffects.collecting(flow, state);
-            composer.e0(held);
-            composer.effects.add(((ComposeEffects.Launched) held)::start);
-        }
-        return ((ComposeEffects.Launched) held).state;
+        ComposeEffects.Launched held = (ComposeEffects.Launched) composer.remember(composer.i(flow), () -> {
+            ComposeEffects.Launched collecting = ComposeEffects.collecting(flow, m(flow.getValue()));
+            composer.effects.add(collecting::start);
+            return collecting;
+        });
+        return held.state;
     }
 
     // A remembered state of the initial value, which producer sets from a coroutine restarted whenever a key changes.
     public static eh2 n(Object initialValue, Object key1, Object key2, mj0 producer, ju composer, int changed) {
         kf1 state = (kf1) composer.remember(() -> m(initialValue));
-        boolean keysChanged = composer.g(key1) | composer.g(key2);
-        Object held = composer.I();
-        if (keysChanged || held == eu.a) {
-            held = ComposeEffects.producing(producer, state);
-            composer.e0(held);
-            composer.effects.add(((ComposeEffects.Launched) held)::start);
-        }
+        composer.remember(composer.g(key1) | composer.g(key2), () -> {
+            ComposeEffects.Launched producing = ComposeEffects.producing(producer, state);
+            composer.effects.add(producing::start);
+            return producing;
+        });
         return state;
     }
 }

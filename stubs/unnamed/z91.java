@@ -17,11 +17,10 @@ public final class z91 {
 
     // Started after the composition; a key change or leaving the composition runs the previous one's onDispose.
     private static void effect(boolean keysChanged, ij0 effect, ju composer) {
-        Object held = composer.I();
-        if (keysChanged || held == eu.a) {
+        composer.remember(keysChanged, () -> {
             ComposeEffects.Disposable d = new ComposeEffects.Disposable(effect);
-            composer.e0(d);
             composer.effects.add(d::start);
-        }
+            return d;
+        });
     }
 }

@@ -18,9 +18,7 @@ public class a {
     public static wc1 e(wc1 modifier, xi0 onClick) { return modifier.d(new ModifierElement(ModifierElement.CLICK, 0, 0, 0, 0, onClick)); }
     public static wc1 e(Modifier modifier, xi0 onClick) { return e((wc1) modifier, onClick); }
     public static ScrollState g(ju composer) {
-        Object state = composer.I();
-        if (state == eu.a) composer.e0(state = new ScrollState());
-        return (ScrollState) state;
+        return (ScrollState) composer.remember(ScrollState::new);
     }
     public static wc1 h(wc1 modifier, ScrollState state) { return modifier.d(new ModifierElement(ModifierElement.SCROLL, 0, 0, 0, 0, state)); }
 }

@@ -2,7 +2,6 @@
 // which find the composer composing them through ju.current()).
 package androidx.compose.runtime
 
-import unnamed.eu
 import unnamed.ij0
 import unnamed.ju
 import unnamed.z91
@@ -19,14 +18,8 @@ private fun composer(): ju = ju.current() ?: throw IllegalStateException("a comp
 
 fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
     val c = composer()
-    val invalid = c.g(key1) or c.g(key2)
-    var value = c.I()
-    if (invalid || value === eu.a) {
-        value = calculation()
-        c.e0(value)
-    }
     @Suppress("UNCHECKED_CAST")
-    return value as T
+    return c.remember(c.g(key1) or c.g(key2), calculation) as T
 }
 
 fun SideEffect(effect: () -> Unit) = composer().afterComposition(effect)
