@@ -61,8 +61,6 @@ public final class LayoutNode {
         kind = p instanceof rr ? COLUMN : p instanceof n52 ? ROW : BOX;
     }
 
-    static int argb(long color) { return color == 16L ? 0 : ar.toArgb(color); }
-
     static int gravity(Object alignment, boolean horizontal, boolean vertical) {
         if (!(alignment instanceof fm0.Bias)) return horizontal ? Gravity.START : Gravity.TOP;
         fm0.Bias b = (fm0.Bias) alignment;
@@ -79,7 +77,7 @@ public final class LayoutNode {
         if (kind == TEXT) {
             TextView t = new TextView(cx);
             t.setText(text);
-            t.setTextColor(argb(color));
+            t.setTextColor(ar.toArgb(color));
             t.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             t.setTypeface(Typeface.DEFAULT, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
             if (centered) t.setGravity(Gravity.CENTER_HORIZONTAL);
@@ -88,8 +86,8 @@ public final class LayoutNode {
             Switch s = new Switch(cx);
             s.setChecked(checked);
             int[][] states = {{android.R.attr.state_checked}, {}};
-            s.setTrackTintList(new android.content.res.ColorStateList(states, new int[] {argb(color), argb(track)}));
-            s.setThumbTintList(new android.content.res.ColorStateList(states, new int[] {argb(color), 0xFF79747E}));
+            s.setTrackTintList(new android.content.res.ColorStateList(states, new int[] {ar.toArgb(color), ar.toArgb(track)}));
+            s.setThumbTintList(new android.content.res.ColorStateList(states, new int[] {ar.toArgb(color), 0xFF79747E}));
             s.setOnCheckedChangeListener((button, on) -> onChecked.c(on));
             v = s;
         } else if (kind == ICON || kind == CANVAS || kind == PROGRESS) {
@@ -215,9 +213,9 @@ public final class LayoutNode {
 
     static GradientDrawable fill(long color, Shape shape, wh border, float dp) {
         GradientDrawable d = new GradientDrawable();
-        d.setColor(argb(color));
+        d.setColor(ar.toArgb(color));
         if (shape instanceof f52) d.setCornerRadius(((f52) shape).b ? 10000f : ((f52) shape).a * dp);
-        if (border != null && border.b instanceof mf2) d.setStroke(Math.round(border.a * dp), argb(((mf2) border.b).a));
+        if (border != null && border.b instanceof mf2) d.setStroke(Math.round(border.a * dp), ar.toArgb(((mf2) border.b).a));
         return d;
     }
 
@@ -244,7 +242,7 @@ public final class LayoutNode {
         @Override protected void onDraw(Canvas canvas) {
             float w = getWidth(), h = getHeight(), dp = getResources().getDisplayMetrics().density;
             if (n.kind == ICON) {
-                if (n.icon != null) n.icon.draw(canvas, w, h, argb(n.color));
+                if (n.icon != null) n.icon.draw(canvas, w, h, ar.toArgb(n.color));
             } else if (n.kind == CANVAS) {
                 n.draw.c(new AndroidDrawScope(canvas, w, h, dp));
             } else {
@@ -253,9 +251,9 @@ public final class LayoutNode {
                 p.setStrokeWidth(n.stroke * dp);
                 float inset = n.stroke * dp / 2;
                 RectF r = new RectF(inset, inset, w - inset, h - inset);
-                p.setColor(argb(n.track));
+                p.setColor(ar.toArgb(n.track));
                 canvas.drawOval(r, p);
-                p.setColor(argb(n.color));
+                p.setColor(ar.toArgb(n.color));
                 canvas.drawArc(r, -90f, 360f * ((Number) n.progress.a()).floatValue(), false, p);
             }
         }
