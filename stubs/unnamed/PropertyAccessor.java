@@ -15,7 +15,12 @@ public abstract class PropertyAccessor extends KCallableImpl {
     // A property accessor has no default-arguments caller.
     public Caller getDefaultCaller() { return null; }
 
-    public PropertyDescriptor getDescriptor() { return PropertyDescriptor.find(getContainer().getJavaClass(), getProperty().name, getProperty().signature); }
+    private PropertyDescriptor descriptor;
+
+    public PropertyDescriptor getDescriptor() {
+        if (descriptor == null) descriptor = PropertyDescriptor.find(getContainer().getJavaClass(), getProperty().name, getProperty().signature);
+        return descriptor;
+    }
 
     public boolean isBound() { return false; }
 }
