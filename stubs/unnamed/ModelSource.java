@@ -34,8 +34,8 @@ public class ModelSource {
             String[] w = line.trim().split("\\s+");
             if (w[0].isEmpty() || w[0].startsWith("#")) continue;
             if (w[0].equals("animation")) { durations.add(Float.parseFloat(w[1])); continue; }
-            Integer parent = w[1].equals("-") ? Integer.valueOf(root) : named.get(w[1]);
-            if (parent == null || w.length < 3) throw new IllegalArgumentException("model line: " + line);
+            Integer parent = w.length < 3 ? null : w[1].equals("-") ? Integer.valueOf(root) : named.get(w[1]);
+            if (parent == null) throw new IllegalArgumentException("model line: " + line);
             int e = EntityManager.get().create();
             named.put(w[0], e);
             entities.add(e);
