@@ -47,7 +47,7 @@ public final class GameSounds {
         effects.release();
     }
 
-    private void updateMusic() {
+    void updateMusic() {
         if (!settings.getBoolean("music_enabled", true)) {
             stopMusic();
         } else if (music == null) {

@@ -9,6 +9,8 @@ fun PlantViewModel.setRealisticMode(realistic: Boolean) {
     scope.launch {
         val plant = state.filterNotNull().first()
         if (plant.isRealisticMode != realistic) dao.update(plant.copy(isRealisticMode = realistic))
+        // Realistic mode's tick mutes everything; once the plant is back in normal mode the music follows its switch again.
+        if (!realistic) { state.first { it?.isRealisticMode == false }; sounds.updateMusic() }
     }
 }
 

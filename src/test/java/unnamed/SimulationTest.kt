@@ -6,6 +6,7 @@ import android.media.MediaPlayer
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
+import android.view.ViewGroup
 import com.azmeer.sunflowersimulator.MainActivity
 import com.azmeer.sunflowersimulator.R
 import com.azmeer.sunflowersimulator.data.SunFlowerDatabase_Impl
@@ -142,6 +143,30 @@ class SimulationTest {
         assertNotNull(music())
         sounds.stopAll()
         assertNull(sounds.music)
+    }
+
+    @Test fun startSimulationAfterAHardcoreTickPlaysTheMusicAgainOnlyWhileSwitchedOn() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(800, 0) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = activity.viewModelStore.models.values.first() as PlantViewModel
+        fun tap(label: String) = Screens.tap(Screens.find(activity.window.decorView, label)!!)
+        fun round() {
+            until { vm.state.value != null }
+            tap("HARDCORE MODE")
+            until { vm.state.value!!.isRealisticMode }
+            vm.tick()
+            assertNull(vm.sounds.music)
+            // The overlay's back button: the one clickable that holds a view (its icon).
+            Screens.tap(Screens.views(activity.window.decorView).single { it.isClickable && (it as? ViewGroup)?.childCount ?: 0 > 0 })
+            tap("START SIMULATION")
+            until { !vm.state.value!!.isRealisticMode }
+        }
+        round()
+        until { vm.sounds.music?.isPlaying == true }
+        settings.edit().putBoolean("music_enabled", false).commit()
+        tap("Menu")
+        round()
+        assertNull(vm.sounds.music)
     }
 
     @Test fun saveImageCopiesTheBytesIntoTheAppsFiles() {
