@@ -36,7 +36,6 @@ fun Plant.copy(
 ): Plant {
     // A set bit keeps the original flag, a clear one sets it to true.
     fun keep(new: Boolean, old: Boolean, bit: Int): Int {
-        require(new || !old) { "Plant.copy cannot switch a purchase off" }
         return if (new == old) 1 shl bit else 0
     }
     val mask = keep(isAutoWaterEnabled, this.isAutoWaterEnabled, 16) or

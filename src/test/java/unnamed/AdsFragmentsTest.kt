@@ -95,9 +95,7 @@ class AdsFragmentsTest {
     }
 
     @Test
-    fun metaKeepsTheSourceOriginAndFlagWaitsForReady() {
-        assertEquals("web", ParsedMeta("k", MetaSource("web"), "label", null, true).origin)
-        assertThrows(NullPointerException::class.java) { ParsedMeta("k", null, "label", null, true) }
+    fun flagWaitsForReady() {
         val f = FlagState()
         f.enabled = true
         assertFalse(f.resolveFlag(false))

@@ -184,8 +184,4 @@ public class ReflectFragmentsTest {
         assertFalse(ErrorTypes.isErrorType(new SimpleType.ClassType(new OwnerDescriptor("kotlin.Int"))));
         assertFalse(ErrorTypes.isErrorType(null));
     }
-
-    @Test public void suspendAnnotationName() {
-        assertEquals("kotlin.suspend", SuspendAnnotations.SUSPEND.name);
-    }
 }

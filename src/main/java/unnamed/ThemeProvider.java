@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose material3: MaterialTheme as the app calls it: the colour scheme of the plant's uiThemeId (0 Green
+// The app's theme (ScreenContentLambda case 1), on the material3 MaterialTheme stand-in: the colour scheme of the plant's uiThemeId (0 Green
 // & Gold, 1 Electric Blue, 2 Amber Glow, 3 Deep Sea: the shop's theme names, by their primary colour), the typography, then the content.
 package unnamed;
 
