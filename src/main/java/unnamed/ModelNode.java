@@ -208,8 +208,8 @@ public final class ModelNode extends Node {
             float position = Math.abs(speed) * elapsed;
             Animator animator = mainAnimator;
             float animationDuration = animator.getAnimationDuration(animationIndex);
-            // Negative speeds play the animation backwards
-            animator.applyAnimation(animationIndex, speed > 0.0F ? position : animationDuration - position);
+            // Negative speeds play the animation backwards; a looping one wraps within the clip
+            animator.applyAnimation(animationIndex, speed > 0.0F ? position : animationDuration - (animation.loop ? position % animationDuration : position));
             if (!animation.loop && position >= animationDuration) {
                 iterator.remove();
             }
