@@ -1,16 +1,17 @@
 // Stand-in for a kotlinx.coroutines flow chain step (onEach's emit: run the suspend action on the value, then emit it downstream); onTool/onToolAlternate are runTools' overridable FERTILIZE/HARVEST steps (ToolPurchaseContinuation).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public class ActionHandler {
-    public final Function2<Object, Continuation<? super kotlin.Unit>, Object> action;
+    public final Function2<Object, Continuation<? super Unit>, Object> action;
     public final FlowCollector<Object> downstream;
 
-    public ActionHandler(Function2<Object, Continuation<? super kotlin.Unit>, Object> action, FlowCollector<Object> downstream) { this.action = action; this.downstream = downstream; }
+    public ActionHandler(Function2<Object, Continuation<? super Unit>, Object> action, FlowCollector<Object> downstream) { this.action = action; this.downstream = downstream; }
 
     // The suspend function's state machine: label 0 runs the action, 1 emits the saved value, 2 is done.
     public static Object a(ActionHandler handler, Object value, Continuation2 continuation) {
@@ -32,13 +33,13 @@ public class ActionHandler {
             case 1 -> ResultUtil.throwOnFailure(c.result);
             case 2 -> {
                 ResultUtil.throwOnFailure(c.result);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         c.suspendState = 2;
         if (handler.downstream.emit(c.savedValue, c) == suspended) return suspended;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // runTools' steps for FERTILIZE and HARVEST tools: the handler a caller of runTools passes says what they do. Nothing in

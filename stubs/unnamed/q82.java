@@ -13,6 +13,8 @@ import com.google.android.filament.View;
 import io.github.sceneview.collision.CollisionSystem;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class q82 {
     public static void a(wc1 modifier, Object surfaceType, Engine engine, mc1 modelLoader, Object materialLoader,
             Object environmentLoader, Object view, boolean isOpaque, Object renderer, Object scene, Object environment,
@@ -56,7 +58,7 @@ public final class q82 {
                 nodes.add(node);
                 node.collisionSystem = collisions;
                 if (node.collider != null) collisions.addCollider(node.collider);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
 
@@ -103,7 +105,7 @@ public final class q82 {
                             w / 2 + Math.max(lo[0], hi[0]) * unit, ground - Math.min(lo[1], hi[1]) * unit, paint);
                 }
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // A point of node's space in the scene: each transform up the parent chain applied in turn.

@@ -3,6 +3,8 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 
+import kotlin.Unit;
+
 public class yl {
     public static Object i(ri first, qi second, kotlin.coroutines.Continuation<?> cont) { throw new UnsupportedOperationException("not run by the Compose stand-in (only SunflowerCoroutine types 9 and 10 are started): yl.i (SunflowerCoroutine type 2)"); }
     public static int T(int flags) {
@@ -43,7 +45,7 @@ public class yl {
         LayoutNode column = composer.startNode(LayoutNode.COLUMN, box);
         column.setPolicy(pr.a(new te(16f), fm0.B, composer, 0));
         // A tap inside the box stays there; only the scrim dismisses.
-        column.onClick = () -> su2.a;
+        column.onClick = () -> Unit.INSTANCE;
         ju.Locals old = composer.provide(gr.c, scheme.d);
         if (title != null) title.invoke(composer, 0);
         if (text != null) text.invoke(composer, 0);

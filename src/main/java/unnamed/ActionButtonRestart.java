@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionButtonRestart implements mj0 {
     public final xi0 onClick;
     public final po0 icon;
@@ -20,6 +22,6 @@ public final class ActionButtonRestart implements mj0 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         SimulatorUiKt.actionButton(onClick, icon, label, color, modifier, (ju) p1, yl.T(changed | 1));
-        return su2.a;
+        return Unit.INSTANCE;
     }
 }

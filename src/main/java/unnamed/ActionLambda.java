@@ -5,6 +5,8 @@ import androidx.compose.runtime.DisposableEffectScope;
 import com.google.android.filament.Engine;
 import io.github.sceneview.utils.OpenGL;
 
+import kotlin.Unit;
+
 // plantScene's disposers: kind 8 releases the engine and its EGL context, kind 9 the model loader, when they leave.
 public final class ActionLambda implements ij0 {
     public final int kind;
@@ -26,7 +28,7 @@ public final class ActionLambda implements ij0 {
             } else {
                 ((mc1) second).destroy();
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Canvas draw lambdas over an animated value: kind 0 the sun (glow: its scale), 1 the weather clouds, 2 the main menu's
 // clouds (the clouds' x offset in px), 3 the rain (fall: how far the drops have fallen, in px).
 public final class AnimatedCanvasDraw implements ij0 {
@@ -44,6 +46,6 @@ public final class AnimatedCanvasDraw implements ij0 {
                 CanvasScope.fillRect(s, color, al3.b(x, y), al3.b(r * 2.4F, r), 0);
             }
         }
-        return su2.a;
+        return Unit.INSTANCE;
     }
 }

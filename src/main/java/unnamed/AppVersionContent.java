@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
+import kotlin.Unit;
+
 // The settings screen's version card content (column scope, composer, changed).
 public final class AppVersionContent implements nj0 {
     public final Context context;
@@ -18,6 +20,6 @@ public final class AppVersionContent implements nj0 {
         // The installed version's name.
         Layouts.text((ju) p2, "Version " + packageInfo.versionName, androidx.compose.foundation.layout.b.f(tc1.a, 16f),
                 ct2.c(4282691385L), 14, null);
-        return su2.a;
+        return Unit.INSTANCE;
     }
 }

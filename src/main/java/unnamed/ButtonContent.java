@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // kind 0: menuButton's content (white icon and label on the button's colour); 1: tileButton's content (dark green on white).
 public final class ButtonContent implements mj0 {
     public final po0 icon;
@@ -20,8 +22,8 @@ public final class ButtonContent implements mj0 {
             Layouts.icon(c, icon, kind == 0 ? 28f : 24f, color);
             n62.c(c, androidx.compose.foundation.layout.c.h(tc1.a, kind == 0 ? 12f : 8f));
             Layouts.text(c, label, null, color, kind == 0 ? 18 : 14, ph0.v);
-            return su2.a;
+            return Unit.INSTANCE;
         });
-        return su2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // kind 0: infoCard's Surface content; 1: restarts infoCard; 2: restarts tileButton.
 public final class CardLambda implements mj0 {
     public final xi0 onClick;
@@ -45,7 +47,7 @@ public final class CardLambda implements mj0 {
         } else {
             SimulatorUiKt.tileButton(onClick, icon, title, modifier, (ju) p1, yl.T(changed | 1));
         }
-        return su2.a;
+        return Unit.INSTANCE;
     }
 
     /** A shop row: the item's icon, title and subtitle, and at the end its price or state; clickable when onClick is given. */
@@ -58,10 +60,10 @@ public final class CardLambda implements mj0 {
             Layouts.column(c, o52.a(), ko0.c, fm0.B, (c2, ch2) -> {
                 Layouts.text(c, title, null, ct2.c(4279983648L), 16, ph0.v);
                 Layouts.text(c, subtitle, null, ct2.c(4282691385L), 13, null);
-                return su2.a;
+                return Unit.INSTANCE;
             });
             Layouts.text(c, end, null, ct2.c(endColor), 15, ph0.v);
-            return su2.a;
+            return Unit.INSTANCE;
         });
     }
 }

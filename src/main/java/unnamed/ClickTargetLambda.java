@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // ClickTargetLambda(changed, onClick) restarts hiddenTouchZone; ClickTargetLambda(onBack, 0, (byte) 0) is the
 // settings screen's top bar.
 public final class ClickTargetLambda implements mj0 {
@@ -27,11 +29,11 @@ public final class ClickTargetLambda implements mj0 {
             Layouts.row(c, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.a, 8f, 8f, 0), ko0.a, fm0.A, (c1, ch) -> {
                 zw3.b(onClick, null, false, null, new ScreenContentLambda(12, (byte) 0), c, 0, 30);
                 new ScreenContentLambda(11, (byte) 0).invoke(c, 0);
-                return su2.a;
+                return Unit.INSTANCE;
             });
-            return su2.a;
+            return Unit.INSTANCE;
         }
         SimulatorUiKt.hiddenTouchZone(onClick, (ju) p1, yl.T(changed | 1));
-        return su2.a;
+        return Unit.INSTANCE;
     }
 }

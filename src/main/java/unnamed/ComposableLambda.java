@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The shop tab row's indicator (tab positions, composer, changed); kind 2 with the selected-tab state.
 public final class ComposableLambda implements nj0 {
     public final int kind;
@@ -21,8 +23,8 @@ public final class ComposableLambda implements nj0 {
                 wc1 cell = androidx.compose.foundation.layout.c.b(o52.a(), 3f);
                 c.leaf(LayoutNode.BOX, i == selected ? androidx.compose.foundation.a.b(cell, ct2.c(4278241363L), s33.p) : cell);
             }
-            return su2.a;
+            return Unit.INSTANCE;
         });
-        return su2.a;
+        return Unit.INSTANCE;
     }
 }

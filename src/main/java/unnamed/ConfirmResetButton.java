@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The reset dialog's confirm button: wipes the progress for a fresh plant (action 8), then closes the dialog.
 public final class ConfirmResetButton implements mj0 {
     public final PlantViewModel viewModel;
@@ -15,8 +17,8 @@ public final class ConfirmResetButton implements mj0 {
         DialogButtonContent.textButton((ju) p1, "Wipe", () -> {
             PlantModesKt.act(viewModel, 8);
             showResetDialog.setValue(false);
-            return su2.a;
+            return Unit.INSTANCE;
         });
-        return su2.a;
+        return Unit.INSTANCE;
     }
 }

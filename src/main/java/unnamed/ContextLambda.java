@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.google.android.filament.Engine;
 
+import kotlin.Unit;
+
 // ContextLambda(context, viewModel): the shop's top button; ContextLambda(engine, context, 2): makes plantScene's
 // model loader.
 public final class ContextLambda implements Callback {
@@ -30,6 +32,6 @@ public final class ContextLambda implements Callback {
         }
         // Free gold coins: once the rewarded ad is watched, action 2 adds 50 coins.
         RewardedAd.show(context, () -> PlantModesKt.act(viewModel, 2));
-        return su2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // kind 1: the reset dialog's dismiss button, which closes it.
 public final class DialogButtonContent implements mj0 {
     public final int kind;
@@ -13,7 +15,7 @@ public final class DialogButtonContent implements mj0 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         textButton((ju) p1, "Cancel", new DialogStateAction(1, showResetDialog));
-        return su2.a;
+        return Unit.INSTANCE;
     }
 
     // A text button as material3's TextButton: the label in the theme's primary colour, 12 by 10 dp of tap area around it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // kind 0 opens the reset dialog ("Reset All Progress"), kind 1 closes it (dismiss request).
 public final class DialogStateAction implements xi0 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class DialogStateAction implements xi0 {
     @Override
     public final Object a() {
         showResetDialog.setValue(kind == 0);
-        return su2.a;
+        return Unit.INSTANCE;
     }
 }

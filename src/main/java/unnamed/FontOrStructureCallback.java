@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Typeface;
 import android.view.ViewStructure;
 
+import kotlin.Unit;
+
 /**
  * Four-argument callback whose id selects the job. With id 0 it resolves a typeface through the
  * target loader; any other id writes view dimensions into a ViewStructure target.
@@ -45,7 +47,7 @@ public final class FontOrStructureCallback extends g01 implements oj0 {
                 int right = ((Number) obj3).intValue();
                 int bottom = ((Number) obj4).intValue();
                 ((ViewStructure) target).setDimens(left, top, 0, 0, right - left, bottom - top);
-                return su2.a;
+                return Unit.INSTANCE;
             }
         }
     }

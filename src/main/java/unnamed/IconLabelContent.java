@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // kind 0: settingsItem's Surface content; 1: actionButton's Surface content.
 public final class IconLabelContent implements mj0 {
     public final po0 icon;
@@ -23,16 +25,16 @@ public final class IconLabelContent implements mj0 {
                 Layouts.icon(c, icon, 24f, color);
                 n62.c(c, androidx.compose.foundation.layout.c.h(tc1.a, 16f));
                 Layouts.text(c, label, null, color, 16, null);
-                return su2.a;
+                return Unit.INSTANCE;
             });
         } else {
             // The action's icon over its label, both in the action's colour.
             Layouts.column(c, androidx.compose.foundation.layout.c.b, ko0.d, fm0.C, (c1, ch) -> {
                 Layouts.icon(c, icon, 28f, color);
                 Layouts.text(c, label, null, color, 11, ph0.v);
-                return su2.a;
+                return Unit.INSTANCE;
             });
         }
-        return su2.a;
+        return Unit.INSTANCE;
     }
 }

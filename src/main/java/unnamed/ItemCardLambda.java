@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The 6-value form is choiceCard's Surface content; the 7-value form restarts choiceCard.
 public final class ItemCardLambda implements mj0 {
     public final String title;
@@ -38,9 +40,9 @@ public final class ItemCardLambda implements mj0 {
             // An upgrade the plant has shows ACTIVE instead of its price; a tap buys it.
             CardLambda.row((ju) p1, onClick, icon, title, subtitle, selected ? "ACTIVE" : value + " coins",
                     selected ? 4281236786L : 4289097472L);
-            return su2.a;
+            return Unit.INSTANCE;
         }
         SimulatorUiKt.choiceCard(title, subtitle, value, icon, selected, onClick, (ju) p1, yl.T(changed | 1));
-        return su2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 import java.io.IOException;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -32,7 +33,7 @@ public final class LoaderLambda extends dk2 implements mj0 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((LoaderLambda) create(scope, (Continuation<Object>) completion)).invokeSuspend(su2.a);
+        return ((LoaderLambda) create(scope, (Continuation<Object>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class LoaderLambda extends dk2 implements mj0 {
         } catch (IOException e) {
             Log.e("SunFlowerSim", "plant.glb could not be read", e);
         }
-        return su2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MenuButtonRestart implements mj0 {
     public final xi0 onClick;
     public final String label;
@@ -18,6 +20,6 @@ public final class MenuButtonRestart implements mj0 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         SimulatorUiKt.menuButton(onClick, label, icon, color, (ju) p1, yl.T(changed | 1));
-        return su2.a;
+        return Unit.INSTANCE;
     }
 }

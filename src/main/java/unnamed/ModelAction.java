@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // kind 4: the settings' "Particle Overload" switch, given the new checked value.
 public final class ModelAction implements ij0 {
     public final int kind;
@@ -14,6 +16,6 @@ public final class ModelAction implements ij0 {
     @Override
     public final Object c(Object checked) {
         PlantModesKt.act(viewModel, 9);
-        return su2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OptionCardRestart implements mj0 {
     public final String title;
     public final String subtitle;
@@ -25,6 +27,6 @@ public final class OptionCardRestart implements mj0 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         SimulatorUiKt.optionCard(title, subtitle, icon, selected, count, onClick, (ju) p1, yl.T(changed | 1), defaults);
-        return su2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The 5-value form (icon, selected, count, title, subtitle) is optionCard's Surface content; the form with
 // onCheckedChange and changed restarts toggleRow.
 public final class OptionRowLambda implements mj0 {
@@ -40,9 +42,9 @@ public final class OptionRowLambda implements mj0 {
             // The card itself is clickable; the row shows SELECTED, FREE or the price.
             CardLambda.row((ju) p1, null, icon, label, subtitle, checked ? "SELECTED" : count == 0 ? "FREE" : count + " coins",
                     checked || count == 0 ? 4281236786L : 4289097472L);
-            return su2.a;
+            return Unit.INSTANCE;
         }
         SimulatorUiKt.toggleRow(label, icon, checked, onCheckedChange, (ju) p1, yl.T(changed | 1));
-        return su2.a;
+        return Unit.INSTANCE;
     }
 }

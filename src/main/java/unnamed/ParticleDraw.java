@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // weatherParticles' Canvas draw lambda: particleCount floating specks at fixed places, rising over the screen as the
 // progress runs from 0 to 1 and swaying a little; with the particle overload they are bigger and gold.
 public final class ParticleDraw implements ij0 {
@@ -26,6 +28,6 @@ public final class ParticleDraw implements ij0 {
             float r = s.toPx(overload ? 3f : 2f) * (1f + random.nextFloat());
             CanvasScope.fillCircle(s, color, r, al3.b(x, y), 0);
         }
-        return su2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import com.google.android.filament.gltfio.FilamentInstance;
 import dev.romainguy.kotlin.math.Float3;
 
+import kotlin.Unit;
+
 /**
  * The plant scene's content (receiver: the scene scope, an InstanceRenderer): once the model is
  * loaded, shows it at the origin, sized so its largest extent is the growth stage's scale.
@@ -28,8 +30,8 @@ public final class PlantContentLambda implements nj0 {
             composer.O();
         } else if (model != null) {
             scope.renderInstance(model, true, true, 1.0F, modelScale, new Float3(0.0F), new Float3(0.0F), new Float3(1.0F), true,
-                    node -> kotlin.Unit.INSTANCE);
+                    node -> Unit.INSTANCE);
         }
-        return su2.a;
+        return Unit.INSTANCE;
     }
 }

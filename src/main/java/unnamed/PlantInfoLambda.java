@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // PlantInfoLambda(plant) is plantInfoBadge's Surface content; PlantInfoLambda(plant, changed) restarts plantInfoBadge.
 public final class PlantInfoLambda implements mj0 {
     public final Plant plant;
@@ -32,14 +34,14 @@ public final class PlantInfoLambda implements mj0 {
                     Layouts.column(c, tc1.a, ko0.c, fm0.C, (c1, ch) -> {
                         Layouts.text(c, plant.name, null, ct2.c(4279983648L), 16, ph0.v);
                         Layouts.text(c, "LVL " + plant.level + " · " + plant.coins + " coins", null, ct2.c(4282691385L), 12, null);
-                        return su2.a;
+                        return Unit.INSTANCE;
                     });
                 }
-                return su2.a;
+                return Unit.INSTANCE;
             });
-            return su2.a;
+            return Unit.INSTANCE;
         }
         SimulatorUiKt.plantInfoBadge(plant, (ju) p1, yl.T(changed | 1));
-        return su2.a;
+        return Unit.INSTANCE;
     }
 }

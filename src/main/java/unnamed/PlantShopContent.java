@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Content of the plant shop screen, called with the padding as a Density, the composer and the
  * change flags. It draws a tab row above a weighted column that holds the action button and the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Click actions of the shop's three lockable themes (0, 1, 2), given the unlocked theme ids.
 public final class PlantShopFilter implements Callback {
     public final java.util.List themes;
@@ -15,6 +17,6 @@ public final class PlantShopFilter implements Callback {
     @Override
     public final Object a() {
         ShopPurchasesKt.theme(viewModel, themes, theme);
-        return su2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Click actions on the view model: 3 to 20 the shop's items, 21 the settings' "Cycle Weather".
 public final class PlantShopLambda implements Callback {
     public final PlantViewModel viewModel;
@@ -13,6 +15,6 @@ public final class PlantShopLambda implements Callback {
     @Override
     public final Object a() {
         ShopPurchasesKt.shop(viewModel, action);
-        return su2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // kind 0 (onBack, plant state): the shop screen's top bar; 1 (tab titles, selected tab state): the shop's tabs;
 // 2 (plant, view model): actionPanel's Surface content.
 public final class PlantShopOptions implements mj0 {
@@ -24,10 +26,10 @@ public final class PlantShopOptions implements mj0 {
                 zw3.b((xi0) first, null, false, null, new ScreenContentLambda(5, (byte) 0), c, 0, 30);
                 Layouts.row(c, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), ko0.a, fm0.A, (c2, ch2) -> {
                     new ScreenContentLambda(4, (byte) 0).invoke(c, 0);
-                    return su2.a;
+                    return Unit.INSTANCE;
                 });
                 Layouts.text(c, (plant != null ? plant.coins : 0) + " coins", null, ct2.c(4289097472L), 16, ph0.v);
-                return su2.a;
+                return Unit.INSTANCE;
             });
         } else if (kind == 1) {
             // One tab per title, sharing the row's width; a tab selects its page.
@@ -37,7 +39,7 @@ public final class PlantShopOptions implements mj0 {
                 int index = i;
                 boolean on = ((Number) selected.getValue()).intValue() == i;
                 wc1 tab = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.e(o52.a(),
-                        () -> { selected.setValue(index); return su2.a; }), 14f);
+                        () -> { selected.setValue(index); return Unit.INSTANCE; }), 14f);
                 hn2.b((String) titles.get(i), tab, on ? (Long) c.k(gr.c) : ar.b((Long) c.k(gr.c), 0.5F), e32.d(14), null, on ? ph0.v : null,
                         0L, new TextDecoration(3), 0L, 0, false, 0, 0, null, c, 0, 0, 0x1FD50 | (on ? 0 : 0x20));
             }
@@ -48,9 +50,9 @@ public final class PlantShopOptions implements mj0 {
                 SimulatorUiKt.actionButton(new SwitchingFunction2(model, 0), Icons5.waterIcon(), "WATER", ct2.c(0xFF2196F3L), o52.a(), c, 0);
                 SimulatorUiKt.actionButton(new SwitchingFunction2(model, 1), Icons9.feederIcon(), "FEED", ct2.c(0xFF4CAF50L), o52.a(), c, 0);
                 SimulatorUiKt.actionButton(new SwitchingFunction2(model, 2), u32.o(), "SUN", ct2.c(4294956800L), o52.a(), c, 0);
-                return su2.a;
+                return Unit.INSTANCE;
             });
         }
-        return su2.a;
+        return Unit.INSTANCE;
     }
 }

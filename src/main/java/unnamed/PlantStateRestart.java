@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // which 0 restarts weatherParticles (first value the weather), 1 actionPanel (first value the plant).
 public final class PlantStateRestart implements mj0 {
     public final Object first;
@@ -21,6 +23,6 @@ public final class PlantStateRestart implements mj0 {
         } else {
             SimulatorUiKt.actionPanel((Plant) first, viewModel, (ju) p1, yl.T(changed | 1));
         }
-        return su2.a;
+        return Unit.INSTANCE;
     }
 }

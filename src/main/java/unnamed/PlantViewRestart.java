@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // which 0 restarts plantScene, 1 plantCanvas.
 public final class PlantViewRestart implements mj0 {
     public final Plant plant;
@@ -21,6 +23,6 @@ public final class PlantViewRestart implements mj0 {
         } else {
             SimulatorUiKt.plantCanvas(plant, modifier, (ju) p1, yl.T(changed | 1));
         }
-        return su2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 // The settings' preference switches: 0 music, 1 sound, 2 push alerts, given the new checked value.
 public final class PreferenceToggle implements ij0 {
     static final String[] KEYS = {"music_enabled", "sound_enabled", "notifications_enabled"};
@@ -20,6 +22,6 @@ public final class PreferenceToggle implements ij0 {
     public final Object c(Object checked) {
         prefs.edit().putBoolean(KEYS[which], (Boolean) checked).apply();
         state.setValue(checked);
-        return su2.a;
+        return Unit.INSTANCE;
     }
 }

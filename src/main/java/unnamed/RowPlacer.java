@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Placement step for a measured row. Header and footer placeables go at the origin first, followed
  * by content, overflow and line items. Placement order also sets which item draws on top.
@@ -90,6 +92,6 @@ public final class RowPlacer extends g01 implements ij0 {
                 ar1.d(placementScope, placeable, x, verticalExtensionHeight - this.$reservedBottomEdge.intValue());
             }
         }
-        return su2.a;
+        return Unit.INSTANCE;
     }
 }

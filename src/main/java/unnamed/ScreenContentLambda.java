@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.MotionEvent;
 
+import kotlin.Unit;
+
 /**
  * One Block holding many two-argument bodies. The arity field picks the body on every invoke, so
  * an instance always runs the same case.
@@ -22,7 +24,7 @@ public final class ScreenContentLambda implements Block {
     public final Object invoke(Object arg1, Object arg2) {
         // Shared by the composable and pointer cases below.
         ModifierCompanion modifier = ModifierCompanion.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.arity) {
             case 0: {
                 String acc = (String) arg1;

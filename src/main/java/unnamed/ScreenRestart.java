@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // which 0 restarts gameScreen (fourth value the view model), 1 mainMenuScreen (fourth value onShop).
 public final class ScreenRestart implements mj0 {
     public final xi0 first;
@@ -33,6 +35,6 @@ public final class ScreenRestart implements mj0 {
         } else {
             SimulatorUiKt.mainMenuScreen(first, second, third, (xi0) fourth, (ju) p1, yl.T(changed | 1));
         }
-        return su2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import android.content.pm.PackageInfo;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.Unit;
+
 /**
  * Body of the settings screen, called with content padding, a composer and change bits. It lays
  * out preference toggles, an optional advanced section, the game-data actions and an app-version
@@ -425,6 +427,6 @@ public final class SettingsContent implements nj0 {
                     ci5.E0(228775900, new AppVersionContent($context, this.$packageInfo), $composer), $composer, 196614);
             $composer.p(true);
         }
-        return su2.a;
+        return Unit.INSTANCE;
     }
 }

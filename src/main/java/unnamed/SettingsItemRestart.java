@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsItemRestart implements mj0 {
     public final String label;
     public final po0 icon;
@@ -20,6 +22,6 @@ public final class SettingsItemRestart implements mj0 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         SimulatorUiKt.settingsItem(label, icon, tint, onClick, (ju) p1, yl.T(changed | 1), defaults);
-        return su2.a;
+        return Unit.INSTANCE;
     }
 }

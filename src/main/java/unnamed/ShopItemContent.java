@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // shopItemCard's Surface content.
 public final class ShopItemContent implements mj0 {
     public final po0 icon;
@@ -23,6 +25,6 @@ public final class ShopItemContent implements mj0 {
         // A theme in use shows SELECTED, an unlocked one OWNED, a locked one its price; the card itself is clickable.
         CardLambda.row((ju) p1, null, icon, title, description, selected ? "SELECTED" : enabled ? "OWNED" : price + " coins",
                 selected || enabled ? 4281236786L : 4289097472L);
-        return su2.a;
+        return Unit.INSTANCE;
     }
 }

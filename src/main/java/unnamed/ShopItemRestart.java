@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShopItemRestart implements mj0 {
     public final String title;
     public final String description;
@@ -28,6 +30,6 @@ public final class ShopItemRestart implements mj0 {
     public final Object invoke(Object p1, Object p2) {
         SimulatorUiKt.shopItemCard(title, description, icon, selected, enabled, price, onClick, (ju) p1,
                 yl.T(changed | 1), defaults);
-        return su2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // StatChipLambda(icon, color, value) is statChip's Surface content; (icon, value, color, changed) restarts statChip.
 public final class StatChipLambda implements mj0 {
     public final po0 icon;
@@ -33,11 +35,11 @@ public final class StatChipLambda implements mj0 {
                 Layouts.icon(c, icon, 20f, color);
                 n62.c(c, androidx.compose.foundation.layout.c.h(tc1.a, 6f));
                 Layouts.text(c, Math.round(value) + "%", null, ct2.c(4279983648L), 14, ph0.v);
-                return su2.a;
+                return Unit.INSTANCE;
             });
-            return su2.a;
+            return Unit.INSTANCE;
         }
         SimulatorUiKt.statChip(icon, value, color, (ju) p1, yl.T(changed | 1));
-        return su2.a;
+        return Unit.INSTANCE;
     }
 }

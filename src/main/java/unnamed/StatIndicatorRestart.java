@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatIndicatorRestart implements mj0 {
     public final String label;
     public final float progress;
@@ -18,6 +20,6 @@ public final class StatIndicatorRestart implements mj0 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         SimulatorUiKt.statIndicator(label, progress, icon, color, (ju) p1, yl.T(changed | 1));
-        return su2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -108,7 +108,7 @@ class SunflowerCoroutine : dk2, mj0 {
      * Types 4, 5 and 20 take a first argument of their own type; every other type casts it to wy.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = su2.a
+        val unit = Unit
         return when (type) {
             4 -> (create(p1 as xt1, p2 as ux) as SunflowerCoroutine).invokeSuspend(unit)
             5 -> (create(p1 as ff0, p2 as ux) as SunflowerCoroutine).invokeSuspend(unit)
@@ -124,7 +124,7 @@ class SunflowerCoroutine : dk2, mj0 {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any = su2.a
+        val unit: Any = Unit
         val data = this.data
         val suspended: Any = xy.COROUTINE_SUSPENDED
         when (type) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // plantCanvas' Canvas draw lambda, the 2D plant: the pot (colour by potId) at the bottom, one droplet beside it per
 // started quarter of hydration, and above it, tilted by the sway (degrees), a stem, leaves and flower by growth stage
 // 0–4 (leaves wilt brown below 45 health, as drawLeaf does).
@@ -61,6 +63,6 @@ public final class SwayLambda implements ij0 {
         } finally {
             context.p().p();
         }
-        return su2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import dev.romainguy.kotlin.math.Float4;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * One function class with behaviour chosen by caseIndex; any index outside 0 to 15 takes the
  * default branch.
@@ -25,7 +27,7 @@ public final class SwitchingFunction implements ObjectFunction {
     public final Object apply(Object obj) {
         int i = this.caseIndex;
         int count = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 CoroutineElement element = (CoroutineElement) obj;

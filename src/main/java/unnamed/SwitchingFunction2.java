@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The three hidden touch zones of hardcore mode: zone 0 waters (care action 13), 1 feeds (4), 2 gives sunlight (5).
 public final class SwitchingFunction2 implements xi0 {
     public final PlantViewModel viewModel;
@@ -13,6 +15,6 @@ public final class SwitchingFunction2 implements xi0 {
     @Override
     public final Object a() {
         PlantModesKt.act(viewModel, zone == 0 ? 13 : zone == 1 ? 4 : 5);
-        return su2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The content that the app's theme wraps (ScreenContentLambda case 1): the screen in view, kept in a remembered state.
 // 0 the main menu, 1 the game, 2 the shop, 3 the settings; every back control returns to the menu.
 public final class ThemeContent implements mj0 {
@@ -30,12 +32,12 @@ public final class ThemeContent implements mj0 {
             SimulatorUiKt.mainMenuScreen(() -> play(screen, false), () -> play(screen, true), settings, shop, composer, 0);
         }
         composer.p(false);
-        return su2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object go(kf1 screen, int which) {
         screen.setValue(which);
-        return su2.a;
+        return Unit.INSTANCE;
     }
 
     // START SIMULATION plays in normal mode, HARDCORE MODE in realistic mode (Plant.isRealisticMode, read by gameScreen).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // toggleRow's Surface content.
 public final class ToggleRowContent implements mj0 {
     public final po0 icon;
@@ -23,8 +25,8 @@ public final class ToggleRowContent implements mj0 {
             n62.c(c, androidx.compose.foundation.layout.c.h(tc1.a, 16f));
             Layouts.text(c, label, o52.a(), ct2.c(4279983648L), 16, null);
             androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, tc1.a, c);
-            return su2.a;
+            return Unit.INSTANCE;
         });
-        return su2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleSettingRow implements mj0 {
     public final int label;
     public final boolean checkedState;
@@ -17,6 +19,6 @@ public final class ToggleSettingRow implements mj0 {
         ju $composer = (ju) p1;
         int updatedChanged = yl.T(1);
         SimulatorUiKt.rainEffect(this.label, updatedChanged, $composer, this.checkedState);
-        return su2.a;
+        return Unit.INSTANCE;
     }
 }

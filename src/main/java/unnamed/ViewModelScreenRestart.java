@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // which 0 restarts shopScreen, 1 settingsScreen.
 public final class ViewModelScreenRestart implements mj0 {
     public final xi0 onBack;
@@ -21,6 +23,6 @@ public final class ViewModelScreenRestart implements mj0 {
         } else {
             SimulatorUiKt.settingsScreen(onBack, viewModel, (ju) p1, yl.T(changed | 1));
         }
-        return su2.a;
+        return Unit.INSTANCE;
     }
 }

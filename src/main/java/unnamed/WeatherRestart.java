@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // which 0 restarts weatherOverlay, 1 weatherEffects.
 public final class WeatherRestart implements mj0 {
     public final String weather;
@@ -19,6 +21,6 @@ public final class WeatherRestart implements mj0 {
         } else {
             SimulatorUiKt.weatherEffects(weather, (ju) p1, yl.T(changed | 1));
         }
-        return su2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ class UiFragmentsTest {
         val scope = si2 { n01.Ltr }
         val full = RowPlacer(spot(log, "h"), spot(log, "f"), spot(log, "c"), spot(log, "o"), ld0(5), 300, 100,
             align, scope, 40, 10, 15, spot(log, "l"), 25)
-        assertSame(su2.a, full.c(object : ar1() {}))
+        assertSame(Unit, full.c(object : ar1() {}))
         assertEquals(listOf("h@0,0", "f@0,0", "c@107,30", "o@0,25", "l@5,15"), log)
         log.clear()
         RowPlacer(arrayListOf(), arrayListOf(), arrayListOf(), spot(log, "o"), null, 300, 100,
@@ -64,7 +64,7 @@ class UiFragmentsTest {
         loader.s = sg0 { _, _, _, _ -> null }
         assertThrows(NullPointerException::class.java) { font.e(object : wk2() {}, ph0(400), nh0(0), oh0(0)) }
         val structure = AssistStructure.ViewNodeBuilder()
-        assertSame(su2.a, FontOrStructureCallback(1, structure).e(10, 20, 110, 70))
+        assertSame(Unit, FontOrStructureCallback(1, structure).e(10, 20, 110, 70))
         val n = structure.viewNode
         assertEquals(listOf(10, 20, 100, 50), listOf(n.left, n.top, n.width, n.height))
     }
