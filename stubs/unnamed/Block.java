@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 (descriptive twin of mj0).
+// kotlin.jvm.functions.Function2 under the name its callers use.
 package unnamed;
 
-public interface Block extends mj0 {
+import kotlin.jvm.functions.Function2;
+
+public interface Block extends Function2 {
 }

@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (descriptive twin of xi0).
+// kotlin.jvm.functions.Function0 under the name its callers use.
 package unnamed;
 
-public interface Callback extends xi0 {
+import kotlin.jvm.functions.Function0;
+
+public interface Callback extends Function0 {
 }

@@ -1,8 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function3 (descriptive twin of nj0; invoke is b).
+// kotlin.jvm.functions.Function3 under the name its callers use.
 package unnamed;
 
-public interface ComposableFunction3 extends nj0 {
-    @Override Object invoke(Object p1, Object p2, Object p3);
+import kotlin.jvm.functions.Function3;
 
-    @Override default Object b(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
+public interface ComposableFunction3 extends Function3 {
 }

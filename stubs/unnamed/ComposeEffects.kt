@@ -18,15 +18,15 @@ object ComposeEffects {
         override fun forgotten() { job?.cancel() }
     }
 
-    class Disposable(private val effect: ij0) : ju.Forgettable {
+    class Disposable(private val effect: (Any?) -> Any?) : ju.Forgettable {
         private var result: Any? = null
-        fun start() { result = effect.c(DisposableEffectScope()) }
+        fun start() { result = effect(DisposableEffectScope()) }
         override fun forgotten() { (result as? DisposableEffectResult)?.onDispose?.invoke() }
     }
 
     @JvmStatic fun collecting(flow: Flow<*>, state: kf1) = Launched(state) { flow.collect { state.setValue(it) } }
 
     // producer is a suspend lambda (state, continuation) as compiled code passes it.
-    @JvmStatic fun producing(producer: mj0, state: kf1) =
+    @JvmStatic fun producing(producer: (Any?, Any?) -> Any?, state: kf1) =
         Launched(state) { suspendCoroutineUninterceptedOrReturn<Any?> { producer.invoke(state, it) } }
 }

@@ -10,13 +10,15 @@ import android.widget.FrameLayout;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeView extends FrameLayout {
     public final Composer composer = new Composer();
-    private final mj0 content;
+    private final Function2 content;
     private final Handler main = new Handler(Looper.getMainLooper());
     private boolean pending;
 
-    public ComposeView(Activity activity, mj0 content) {
+    public ComposeView(Activity activity, Function2 content) {
         super(activity);
         this.content = content;
         composer.locals.put(AndroidCompositionLocals_androidKt.b, activity);
@@ -27,7 +29,7 @@ public final class ComposeView extends FrameLayout {
     }
 
     /** activity-compose's setContent: the composition becomes the activity's content view. */
-    public static ComposeView setContent(Activity activity, mj0 content) {
+    public static ComposeView setContent(Activity activity, Function2 content) {
         ComposeView view = new ComposeView(activity, content);
         activity.setContentView(view);
         return view;

@@ -61,14 +61,14 @@ abstract class dk2(@Suppress("UNUSED_PARAMETER") arity: Int, @JvmField val compl
 }
 
 /** A suspend lambda whose body is not in the tree (launched by SunflowerCoroutine type 11). */
-class a10(arity: Int, completion: ux?) : dk2(arity, completion), mj0 {
+class a10(arity: Int, completion: ux?) : dk2(arity, completion), Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: ux): ux = a10(2, completion)
     override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as ux) as a10).invokeSuspend(Unit)
     override fun invokeSuspend(result: Any?): Any? = throw UnsupportedOperationException("not run by the Compose stand-in (only SunflowerCoroutine types 9 and 10 are started): body of suspend lambda a10")
 }
 
 /** A suspend predicate whose body is not in the tree (Flow.first in SunflowerCoroutine type 21). */
-class iy1(arity: Int, completion: ux?, private val kind: Int) : dk2(arity, completion), mj0 {
+class iy1(arity: Int, completion: ux?, private val kind: Int) : dk2(arity, completion), Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: ux): ux = iy1(2, completion, kind)
     override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as ux) as iy1).invokeSuspend(Unit)
     override fun invokeSuspend(result: Any?): Any? = throw UnsupportedOperationException("not run by the Compose stand-in (only SunflowerCoroutine types 9 and 10 are started): body of suspend predicate iy1($kind)")

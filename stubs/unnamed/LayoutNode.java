@@ -27,6 +27,9 @@ import androidx.compose.ui.graphics.Shape;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class LayoutNode {
     public static final int BOX = 0, COLUMN = 1, ROW = 2, TEXT = 3, ICON = 4, CANVAS = 5, SWITCH = 6, PROGRESS = 7, DIALOG = 8;
     static final int WRAP = ViewGroup.LayoutParams.WRAP_CONTENT, MATCH = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -44,8 +47,8 @@ public final class LayoutNode {
     public float fontSize, stroke;
     public boolean bold, italic, centered, checked;
     public po0 icon;
-    public ij0 draw, onChecked;
-    public xi0 progress, onClick;
+    public Function1 draw, onChecked;
+    public Function0 progress, onClick;
     public long track = 16L;
     // Layout of this node's view in its parent, read from the modifier.
     int width = WRAP, height = WRAP, gravity = -1;
@@ -88,7 +91,7 @@ public final class LayoutNode {
             int[][] states = {{android.R.attr.state_checked}, {}};
             s.setTrackTintList(new android.content.res.ColorStateList(states, new int[] {ar.toArgb(color), ar.toArgb(track)}));
             s.setThumbTintList(new android.content.res.ColorStateList(states, new int[] {ar.toArgb(color), 0xFF79747E}));
-            s.setOnCheckedChangeListener((button, on) -> onChecked.c(on));
+            s.setOnCheckedChangeListener((button, on) -> onChecked.invoke(on));
             v = s;
         } else if (kind == ICON || kind == CANVAS || kind == PROGRESS) {
             v = new Drawn(cx, this);
@@ -190,8 +193,8 @@ public final class LayoutNode {
                         inside = true;
                         break;
                     case ModifierElement.CLICK:
-                        xi0 click = (xi0) e.o;
-                        v.setOnClickListener(view -> click.a());
+                        Function0 click = (Function0) e.o;
+                        v.setOnClickListener(view -> click.invoke());
                         break;
                     case ModifierElement.ALIGN:
                         gravity = gravity(e.o, true, true);
@@ -205,7 +208,7 @@ public final class LayoutNode {
         if (!heightSet && childFillsHeight) height = MATCH;
         boolean box = kind <= ROW || kind == DIALOG;
         if (box && (color != 16L || border != null)) layers.add(fill(color, shape, border, dp));
-        if (box && onClick != null) v.setOnClickListener(view -> onClick.a());
+        if (box && onClick != null) v.setOnClickListener(view -> onClick.invoke());
         if (layers.size() == 1) v.setBackground(layers.get(0));
         else if (!layers.isEmpty()) v.setBackground(new LayerDrawable(layers.toArray(new Drawable[0])));
         v.setPadding(padding[0], padding[1], padding[2], padding[3]);
@@ -244,7 +247,7 @@ public final class LayoutNode {
             if (n.kind == ICON) {
                 if (n.icon != null) n.icon.draw(canvas, w, h, ar.toArgb(n.color));
             } else if (n.kind == CANVAS) {
-                n.draw.c(new AndroidDrawScope(canvas, w, h, dp));
+                n.draw.invoke(new AndroidDrawScope(canvas, w, h, dp));
             } else {
                 Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
                 p.setStyle(Paint.Style.STROKE);
@@ -254,7 +257,7 @@ public final class LayoutNode {
                 p.setColor(ar.toArgb(n.track));
                 canvas.drawOval(r, p);
                 p.setColor(ar.toArgb(n.color));
-                canvas.drawArc(r, -90f, 360f * ((Number) n.progress.a()).floatValue(), false, p);
+                canvas.drawArc(r, -90f, 360f * ((Number) n.progress.invoke()).floatValue(), false, p);
             }
         }
     }

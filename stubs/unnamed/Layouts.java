@@ -3,11 +3,13 @@
 // Text / Icon with their usual named arguments.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Layouts {
-    public static void row(ju c, wc1 modifier, ko0.Horizontal arrangement, fm0.Vertical alignment, mj0 content) {
+    public static void row(ju c, wc1 modifier, ko0.Horizontal arrangement, fm0.Vertical alignment, Function2 content) {
         layout(c, modifier, m52.a(arrangement, alignment, c, 0), content);
     }
-    public static void column(ju c, wc1 modifier, ko0.Vertical arrangement, eh alignment, mj0 content) {
+    public static void column(ju c, wc1 modifier, ko0.Vertical arrangement, eh alignment, Function2 content) {
         layout(c, modifier, pr.a(arrangement, alignment, c, 0), content);
     }
 
@@ -22,7 +24,7 @@ public final class Layouts {
         jo0.a(icon, null, androidx.compose.foundation.layout.c.e(tc1.a, dp), tint, c, 0, 0);
     }
 
-    private static void layout(ju c, wc1 modifier, Object policy, mj0 content) {
+    private static void layout(ju c, wc1 modifier, Object policy, Function2 content) {
         int hash = c.P;
         c.X();
         if (c.O) c.l(au.b);

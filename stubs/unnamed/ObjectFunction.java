@@ -1,8 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function1 (descriptive twin of ij0; apply(x) is c(x)).
+// kotlin.jvm.functions.Function1 under the name its callers use (apply(x) is invoke(x)).
 package unnamed;
 
-public interface ObjectFunction extends ij0 {
+import kotlin.jvm.functions.Function1;
+
+public interface ObjectFunction extends Function1 {
     Object apply(Object p1);
 
-    @Override default Object c(Object p1) { return apply(p1); }
+    @Override default Object invoke(Object p1) { return apply(p1); }
 }

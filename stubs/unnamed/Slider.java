@@ -3,6 +3,9 @@
 // row's width); the divider is kept and not drawn.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public class Slider {
     public static void tabRow(int selected, wc1 modifier, long containerColor, long contentColor, Object indicator, Object divider, Object tabs, Composer c, int changed) {
         c.V(-1199178586);
@@ -12,9 +15,9 @@ public class Slider {
         ju.Locals old = c.provide(gr.c, contentColor);
         LayoutNode n = c.startNode(LayoutNode.ROW, androidx.compose.foundation.layout.c.a);
         n.setPolicy(m52.a(ko0.a, fm0.A, c, 0));
-        ((mj0) tabs).invoke(c, 0);
+        ((Function2) tabs).invoke(c, 0);
         c.p(true);
-        if (indicator != null) ((nj0) indicator).b(new java.util.ArrayList<>(n.children), c, 0);
+        if (indicator != null) ((Function3) indicator).invoke(new java.util.ArrayList<>(n.children), c, 0);
         c.locals = old;
         c.p(true);
         c.s();

@@ -1,8 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function0 (descriptive twin of xi0; create() is a()).
+// kotlin.jvm.functions.Function0 under the name its callers use (create() is invoke()).
 package unnamed;
 
-public interface ValueFactory extends xi0 {
+import kotlin.jvm.functions.Function0;
+
+public interface ValueFactory extends Function0 {
     Object create();
 
-    @Override default Object a() { return create(); }
+    @Override default Object invoke() { return create(); }
 }

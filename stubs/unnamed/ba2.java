@@ -2,7 +2,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public interface ba2 {
-    Object f(sf1 priority, mj0 block, Continuation<?> cont);
+    Object f(sf1 priority, Function2 block, Continuation<?> cont);
 }

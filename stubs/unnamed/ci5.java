@@ -4,6 +4,9 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public class ci5 {
     public static boolean X(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.JobKt.isActive(context); }
     public static ComposableLambda E0(int key, Object block, ju composer) { return new Lambda(key, block); }
@@ -14,13 +17,13 @@ public class ci5 {
         Lambda(int key, Object block) { this.key = key; this.block = block; }
         @Override public Object invoke(Object composer, Object changed) {
             ((ju) composer).V(key);
-            Object result = ((mj0) block).invoke(composer, changed);
+            Object result = ((Function2) block).invoke(composer, changed);
             ((ju) composer).s();
             return result;
         }
-        @Override public Object b(Object p1, Object composer, Object changed) {
+        @Override public Object invoke(Object p1, Object composer, Object changed) {
             ((ju) composer).V(key);
-            Object result = ((nj0) block).b(p1, composer, changed);
+            Object result = ((Function3) block).invoke(p1, composer, changed);
             ((ju) composer).s();
             return result;
         }

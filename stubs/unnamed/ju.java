@@ -8,6 +8,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+
 public class ju {
     public boolean O;
     public int P;
@@ -59,7 +61,7 @@ public class ju {
     public void afterComposition(Runnable effect) { effects.add(effect); }
 
     /** Composes content from the root, its nodes under rootNode, then starts the effects it asked for. */
-    public void compose(mj0 content, LayoutNode rootNode) {
+    public void compose(Function2 content, LayoutNode rootNode) {
         ju outer = current;
         current = this;
         reads.clear();

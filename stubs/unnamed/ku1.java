@@ -2,8 +2,10 @@
 // unless the modifier sizes it, whose arc reads the progress when it draws.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ku1 {
-    public static void a(xi0 progress, wc1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+    public static void a(Function0 progress, wc1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             ju composer, int changed) {
         LayoutNode n = composer.leaf(LayoutNode.PROGRESS, androidx.compose.foundation.layout.c.e(modifier, 40f));
         n.progress = progress;

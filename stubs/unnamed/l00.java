@@ -4,9 +4,11 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 
+import kotlin.jvm.functions.Function3;
+
 public class l00 {
     public static Object q(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, kotlin.coroutines.Continuation<?> cont) { return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, (kotlin.coroutines.Continuation) cont); }
-    public static void a(wc1 modifier, Shape shape, ym colors, wh border, nj0 content, ju composer, int changed) {
+    public static void a(wc1 modifier, Shape shape, ym colors, wh border, Function3 content, ju composer, int changed) {
         composer.V(1179185413);
         LayoutNode n = composer.startNode(LayoutNode.COLUMN, modifier);
         n.setPolicy(pr.a(ko0.c, fm0.B, composer, 0));
@@ -14,7 +16,7 @@ public class l00 {
         n.shape = shape != null ? shape : g52.a(12f);
         n.border = border;
         ju.Locals old = composer.provide(gr.c, colors.b);
-        content.b(null, composer, 0);
+        content.invoke(null, composer, 0);
         composer.locals = old;
         composer.p(true);
         composer.s();

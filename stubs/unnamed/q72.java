@@ -5,6 +5,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public class q72 {
     /** PaddingValues (no1, Density) in dp. */
     public static final class Padding implements Density {
@@ -12,8 +15,8 @@ public class q72 {
         public Padding(float start, float top, float end, float bottom) { this.start = start; this.top = top; this.end = end; this.bottom = bottom; }
     }
 
-    public static void a(wc1 modifier, mj0 topBar, mj0 bottomBar, mj0 snackbarHost, mj0 floatingActionButton, int fabPosition,
-            long containerColor, long contentColor, us contentWindowInsets, nj0 content, ju composer, int changed) {
+    public static void a(wc1 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, us contentWindowInsets, Function3 content, ju composer, int changed) {
         composer.V(-1219521777);
         fr scheme = (fr) composer.k(gr.a);
         long container = containerColor == 0L || containerColor == 16L ? scheme.c : containerColor;
@@ -24,7 +27,7 @@ public class q72 {
         if (topBar != null) topBar.invoke(composer, 0);
         LayoutNode body = composer.startNode(LayoutNode.BOX, new LayoutWeightElement(1f, true).d(androidx.compose.foundation.layout.c.a));
         body.setPolicy(ii.d(fm0.q, false));
-        content.b(new Padding(0f, 0f, 0f, 0f), composer, 0);
+        content.invoke(new Padding(0f, 0f, 0f, 0f), composer, 0);
         composer.p(true);
         if (bottomBar != null) bottomBar.invoke(composer, 0);
         composer.locals = old;

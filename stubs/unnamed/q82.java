@@ -14,6 +14,8 @@ import io.github.sceneview.collision.CollisionSystem;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class q82 {
     public static void a(wc1 modifier, Object surfaceType, Engine engine, mc1 modelLoader, Object materialLoader,
@@ -35,7 +37,7 @@ public final class q82 {
         });
         sceneState.environment = lighting;
         composer.leaf(LayoutNode.CANVAS, modifier).draw = sceneState;
-        ((nj0) content).b(sceneState.scope, composer, 0);
+        ((Function3) content).invoke(sceneState.scope, composer, 0);
         composer.s();
     }
 
@@ -45,7 +47,7 @@ public final class q82 {
     }
 
     /** The scene: its nodes, updated on every Choreographer frame while it is in the composition, and their drawing. */
-    static final class Scene implements ju.Forgettable, Choreographer.FrameCallback, ij0 {
+    static final class Scene implements ju.Forgettable, Choreographer.FrameCallback, Function1 {
         // A front view of the models' boxes: 5 units tall, the ground (y = 0) at 80% of the height, x = 0 in the middle.
         private static final int[] COLOURS = {0xFF2E7D32, 0xFF9CCC65, 0xFFFBC02D, 0xFF6D4C41};
         final ArrayList<Node> nodes = new ArrayList<>();
@@ -86,7 +88,7 @@ public final class q82 {
         }
 
         // Each visible renderable of each model as one solid box, a colour per renderable in turn.
-        @Override public Object c(Object drawScope) {
+        @Override public Object invoke(Object drawScope) {
             qw4 d = ((b80) drawScope).Z();
             float w = qw4.x(d.u()), h = qw4.y(d.u()), unit = h / 5, ground = h * 0.8f;
             Paint paint = new Paint();

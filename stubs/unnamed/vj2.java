@@ -5,8 +5,11 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class vj2 {
-    public static void a(wc1 modifier, Shape shape, long color, long contentColor, float elevation, wh border, mj0 content,
+    public static void a(wc1 modifier, Shape shape, long color, long contentColor, float elevation, wh border, Function2 content,
             ju composer, int changed, int defaults) {
         composer.V(-513881741);
         surface(composer, null, (defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? s33.p : shape, (defaults & 4) != 0 ? 16L : color,
@@ -14,8 +17,8 @@ public class vj2 {
         composer.s();
     }
 
-    public static void b(xi0 onClick, wc1 modifier, boolean enabled, Shape shape, long color, long contentColor, float elevation,
-            wh border, pe1 interactionSource, mj0 content, ju composer, int changed, int defaults) {
+    public static void b(Function0 onClick, wc1 modifier, boolean enabled, Shape shape, long color, long contentColor, float elevation,
+            wh border, pe1 interactionSource, Function2 content, ju composer, int changed, int defaults) {
         composer.V(-789752804);
         surface(composer, (defaults & 4) != 0 || enabled ? onClick : null, (defaults & 2) != 0 ? null : modifier,
                 (defaults & 8) != 0 ? s33.p : shape, (defaults & 0x10) != 0 ? 16L : color, (defaults & 0x20) != 0 ? 16L : contentColor,
@@ -24,7 +27,7 @@ public class vj2 {
     }
 
     // 16 (Unspecified) colour: the scheme's surface; content colour: contentColorFor(colour).
-    static void surface(ju c, xi0 onClick, wc1 modifier, Shape shape, long color, long contentColor, wh border, mj0 content) {
+    static void surface(ju c, Function0 onClick, wc1 modifier, Shape shape, long color, long contentColor, wh border, Function2 content) {
         if (color == 16L) color = ((fr) c.k(gr.a)).c;
         if (contentColor == 16L) contentColor = gr.b(color, c);
         LayoutNode n = c.startNode(LayoutNode.BOX, modifier);

@@ -2,6 +2,8 @@
 // A state read while a composition runs is noted; writing a different value recomposes the compositions that read it.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.flow.StateFlow;
 
 public class x52 {
@@ -32,7 +34,7 @@ public class x52 {
     }
 
     // A remembered state of the initial value, which producer sets from a coroutine restarted whenever a key changes.
-    public static eh2 n(Object initialValue, Object key1, Object key2, mj0 producer, ju composer, int changed) {
+    public static eh2 n(Object initialValue, Object key1, Object key2, Function2 producer, ju composer, int changed) {
         kf1 state = (kf1) composer.remember(() -> m(initialValue));
         composer.remember(composer.g(key1) | composer.g(key2), () -> {
             ComposeEffects.Launched producing = ComposeEffects.producing(producer, state);

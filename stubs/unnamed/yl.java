@@ -4,6 +4,8 @@ package unnamed;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class yl {
     public static Object i(ri first, qi second, kotlin.coroutines.Continuation<?> cont) { throw new UnsupportedOperationException("not run by the Compose stand-in (only SunflowerCoroutine types 9 and 10 are started): yl.i (SunflowerCoroutine type 2)"); }
@@ -30,7 +32,7 @@ public class yl {
 
     // AlertDialog: a scrim over the whole window (a tap on it dismisses) with a rounded box of the title, the text and a row of
     // the dismiss and confirm buttons; the view tree puts it on top of everything else.
-    public static void b(xi0 onDismissRequest, mj0 confirmButton, wc1 modifier, mj0 dismissButton, mj0 title, mj0 text, Shape shape,
+    public static void b(Function0 onDismissRequest, Function2 confirmButton, wc1 modifier, Function2 dismissButton, Function2 title, Function2 text, Shape shape,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, ju composer,
             int changed) {
         composer.V(-2081346864);

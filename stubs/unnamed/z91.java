@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
 import java.util.List;
 
@@ -11,12 +12,12 @@ public final class z91 {
 
     public static Object x(long millis, Continuation<?> cont) { return kotlinx.coroutines.DelayKt.delay(millis, (Continuation) cont); }
 
-    public static void a(Object key, ij0 effect, ju composer) { effect(composer.g(key), effect, composer); }
+    public static void a(Object key, Function1 effect, ju composer) { effect(composer.g(key), effect, composer); }
 
-    public static void b(Object key1, Object key2, ij0 effect, ju composer) { effect(composer.g(key1) | composer.g(key2), effect, composer); }
+    public static void b(Object key1, Object key2, Function1 effect, ju composer) { effect(composer.g(key1) | composer.g(key2), effect, composer); }
 
     // Started after the composition; a key change or leaving the composition runs the previous one's onDispose.
-    private static void effect(boolean keysChanged, ij0 effect, ju composer) {
+    private static void effect(boolean keysChanged, Function1 effect, ju composer) {
         composer.remember(keysChanged, () -> {
             ComposeEffects.Disposable d = new ComposeEffects.Disposable(effect);
             composer.effects.add(d::start);

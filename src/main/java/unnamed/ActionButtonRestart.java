@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionButtonRestart implements mj0 {
-    public final xi0 onClick;
+public final class ActionButtonRestart implements Function2 {
+    public final Function0 onClick;
     public final po0 icon;
     public final String label;
     public final long color;
     public final wc1 modifier;
     public final int changed;
 
-    public ActionButtonRestart(xi0 onClick, po0 icon, String label, long color, wc1 modifier, int changed) {
+    public ActionButtonRestart(Function0 onClick, po0 icon, String label, long color, wc1 modifier, int changed) {
         this.onClick = onClick;
         this.icon = icon;
         this.label = label;

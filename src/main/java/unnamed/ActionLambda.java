@@ -6,9 +6,10 @@ import com.google.android.filament.Engine;
 import io.github.sceneview.utils.OpenGL;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // plantScene's disposers: kind 8 releases the engine and its EGL context, kind 9 the model loader, when they leave.
-public final class ActionLambda implements ij0 {
+public final class ActionLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,7 +21,7 @@ public final class ActionLambda implements ij0 {
     }
 
     @Override
-    public final Object c(Object scope) {
+    public final Object invoke(Object scope) {
         return ((DisposableEffectScope) scope).onDispose(() -> {
             if (kind == 8) {
                 ((Engine) first).destroy();

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Canvas draw lambdas over an animated value: kind 0 the sun (glow: its scale), 1 the weather clouds, 2 the main menu's
 // clouds (the clouds' x offset in px), 3 the rain (fall: how far the drops have fallen, in px).
-public final class AnimatedCanvasDraw implements ij0 {
+public final class AnimatedCanvasDraw implements Function1 {
     public final lp0 animation;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class AnimatedCanvasDraw implements ij0 {
     }
 
     @Override
-    public final Object c(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         CanvasScope s = (CanvasScope) drawScope;
         float value = ((Number) animation.q.getValue()).floatValue();
         float w = plotArea.width(s.getSize()), h = plotArea.height(s.getSize());

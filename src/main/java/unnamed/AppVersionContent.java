@@ -4,9 +4,10 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // The settings screen's version card content (column scope, composer, changed).
-public final class AppVersionContent implements nj0 {
+public final class AppVersionContent implements Function3 {
     public final Context context;
     public final PackageInfo packageInfo;
 
@@ -16,7 +17,7 @@ public final class AppVersionContent implements nj0 {
     }
 
     @Override
-    public final Object b(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // The installed version's name.
         Layouts.text((ju) p2, "Version " + packageInfo.versionName, androidx.compose.foundation.layout.b.f(tc1.a, 16f),
                 ct2.c(4282691385L), 14, null);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // kind 0: menuButton's content (white icon and label on the button's colour); 1: tileButton's content (dark green on white).
-public final class ButtonContent implements mj0 {
+public final class ButtonContent implements Function2 {
     public final po0 icon;
     public final String label;
     public final int kind;

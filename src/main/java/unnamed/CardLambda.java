@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // kind 0: infoCard's Surface content; 1: restarts infoCard; 2: restarts tileButton.
-public final class CardLambda implements mj0 {
-    public final xi0 onClick;
+public final class CardLambda implements Function2 {
+    public final Function0 onClick;
     public final po0 icon;
     public final String title;
     public final String subtitle;
@@ -13,19 +15,19 @@ public final class CardLambda implements mj0 {
     public final int changed;
     public final int kind;
 
-    public CardLambda(xi0 onClick, po0 icon, String title, String subtitle, int value, int kind) {
+    public CardLambda(Function0 onClick, po0 icon, String title, String subtitle, int value, int kind) {
         this(onClick, icon, title, subtitle, value, null, 0, 0);
     }
 
-    public CardLambda(String title, String subtitle, int value, po0 icon, xi0 onClick, int changed) {
+    public CardLambda(String title, String subtitle, int value, po0 icon, Function0 onClick, int changed) {
         this(onClick, icon, title, subtitle, value, null, changed, 1);
     }
 
-    public CardLambda(xi0 onClick, po0 icon, String label, wc1 modifier, int changed, int kind) {
+    public CardLambda(Function0 onClick, po0 icon, String label, wc1 modifier, int changed, int kind) {
         this(onClick, icon, label, null, 0, modifier, changed, 2);
     }
 
-    private CardLambda(xi0 onClick, po0 icon, String title, String subtitle, int value, wc1 modifier, int changed,
+    private CardLambda(Function0 onClick, po0 icon, String title, String subtitle, int value, wc1 modifier, int changed,
             int kind) {
         this.onClick = onClick;
         this.icon = icon;
@@ -51,7 +53,7 @@ public final class CardLambda implements mj0 {
     }
 
     /** A shop row: the item's icon, title and subtitle, and at the end its price or state; clickable when onClick is given. */
-    static void row(ju c, xi0 onClick, po0 icon, String title, String subtitle, String end, long endColor) {
+    static void row(ju c, Function0 onClick, po0 icon, String title, String subtitle, String end, long endColor) {
         wc1 m = androidx.compose.foundation.layout.c.a;
         Layouts.row(c, androidx.compose.foundation.layout.b.f(onClick == null ? m : androidx.compose.foundation.a.e(m, onClick), 16f),
                 ko0.a, fm0.A, (c1, ch) -> {

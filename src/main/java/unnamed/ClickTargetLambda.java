@@ -1,21 +1,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // ClickTargetLambda(changed, onClick) restarts hiddenTouchZone; ClickTargetLambda(onBack, 0, (byte) 0) is the
 // settings screen's top bar.
-public final class ClickTargetLambda implements mj0 {
-    public final xi0 onClick;
+public final class ClickTargetLambda implements Function2 {
+    public final Function0 onClick;
     public final int changed;
     public final boolean restart;
 
-    public ClickTargetLambda(int changed, xi0 onClick) {
+    public ClickTargetLambda(int changed, Function0 onClick) {
         this.onClick = onClick;
         this.changed = changed;
         this.restart = true;
     }
 
-    public ClickTargetLambda(xi0 onBack, int kind, byte marker) {
+    public ClickTargetLambda(Function0 onBack, int kind, byte marker) {
         this.onClick = onBack;
         this.changed = 0;
         this.restart = false;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // The shop tab row's indicator (tab positions, composer, changed); kind 2 with the selected-tab state.
-public final class ComposableLambda implements nj0 {
+public final class ComposableLambda implements Function3 {
     public final int kind;
     public final MutableState tabState;
 
@@ -14,7 +15,7 @@ public final class ComposableLambda implements nj0 {
 
     // A 3 dp green bar under the selected tab: one equal cell per tab position, the selected one filled.
     @Override
-    public final Object b(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         java.util.List positions = (java.util.List) p1;
         ju c = (ju) p2;
         int selected = ((Number) tabState.getValue()).intValue();

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // The reset dialog's confirm button: wipes the progress for a fresh plant (action 8), then closes the dialog.
-public final class ConfirmResetButton implements mj0 {
+public final class ConfirmResetButton implements Function2 {
     public final PlantViewModel viewModel;
     public final kf1 showResetDialog;
 

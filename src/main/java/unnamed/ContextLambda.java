@@ -26,7 +26,7 @@ public final class ContextLambda implements Callback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (engine != null) {
             return new mc1(engine, context);
         }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // kind 0 opens the reset dialog ("Reset All Progress"), kind 1 closes it (dismiss request).
-public final class DialogStateAction implements xi0 {
+public final class DialogStateAction implements Function0 {
     public final int kind;
     public final kf1 showResetDialog;
 
@@ -13,7 +14,7 @@ public final class DialogStateAction implements xi0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         showResetDialog.setValue(kind == 0);
         return Unit.INSTANCE;
     }

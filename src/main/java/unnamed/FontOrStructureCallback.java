@@ -4,12 +4,14 @@ import android.graphics.Typeface;
 import android.view.ViewStructure;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument callback whose id selects the job. With id 0 it resolves a typeface through the
  * target loader; any other id writes view dimensions into a ViewStructure target.
  */
-public final class FontOrStructureCallback extends g01 implements oj0 {
+public final class FontOrStructureCallback extends Lambda implements Function4 {
     public final int id;
     public final Object target;
 
@@ -20,7 +22,7 @@ public final class FontOrStructureCallback extends g01 implements oj0 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int id = this.id;
         Object target = this.target;
         switch (id) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // kind 0: settingsItem's Surface content; 1: actionButton's Surface content.
-public final class IconLabelContent implements mj0 {
+public final class IconLabelContent implements Function2 {
     public final po0 icon;
     public final long color;
     public final String label;

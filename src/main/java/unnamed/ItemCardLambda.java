@@ -1,28 +1,30 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // The 6-value form is choiceCard's Surface content; the 7-value form restarts choiceCard.
-public final class ItemCardLambda implements mj0 {
+public final class ItemCardLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final int value;
     public final po0 icon;
     public final boolean selected;
-    public final xi0 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final boolean restart;
 
-    public ItemCardLambda(boolean selected, po0 icon, xi0 onClick, String title, String subtitle, int value) {
+    public ItemCardLambda(boolean selected, po0 icon, Function0 onClick, String title, String subtitle, int value) {
         this(title, subtitle, value, icon, selected, onClick, 0, false);
     }
 
-    public ItemCardLambda(String title, String subtitle, int value, po0 icon, boolean selected, xi0 onClick,
+    public ItemCardLambda(String title, String subtitle, int value, po0 icon, boolean selected, Function0 onClick,
             int changed) {
         this(title, subtitle, value, icon, selected, onClick, changed, true);
     }
 
-    private ItemCardLambda(String title, String subtitle, int value, po0 icon, boolean selected, xi0 onClick,
+    private ItemCardLambda(String title, String subtitle, int value, po0 icon, boolean selected, Function0 onClick,
             int changed, boolean restart) {
         this.title = title;
         this.subtitle = subtitle;

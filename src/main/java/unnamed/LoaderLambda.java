@@ -5,13 +5,14 @@ import android.util.Log;
 import java.io.IOException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The plant scene's model-loading suspend lambda (a produceState producer; type 14): reads plant.glb
  * from the app's assets and hands it to the model loader; the produced state then holds the instance.
  * A missing or unreadable asset is logged and leaves the state at its initial null.
  */
-public final class LoaderLambda extends dk2 implements mj0 {
+public final class LoaderLambda extends dk2 implements Function2 {
     public final Context context;
     public final mc1 loader;
     public final int type;

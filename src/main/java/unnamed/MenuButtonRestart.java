@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class MenuButtonRestart implements mj0 {
-    public final xi0 onClick;
+public final class MenuButtonRestart implements Function2 {
+    public final Function0 onClick;
     public final String label;
     public final po0 icon;
     public final long color;
     public final int changed;
 
-    public MenuButtonRestart(xi0 onClick, String label, po0 icon, long color, int changed) {
+    public MenuButtonRestart(Function0 onClick, String label, po0 icon, long color, int changed) {
         this.onClick = onClick;
         this.label = label;
         this.icon = icon;

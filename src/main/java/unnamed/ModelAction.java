@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // kind 4: the settings' "Particle Overload" switch, given the new checked value.
-public final class ModelAction implements ij0 {
+public final class ModelAction implements Function1 {
     public final int kind;
     public final PlantViewModel viewModel;
 
@@ -14,7 +15,7 @@ public final class ModelAction implements ij0 {
 
     // Action 9 flips the stored flag (the row shows only while it is on, so a tap turns it off).
     @Override
-    public final Object c(Object checked) {
+    public final Object invoke(Object checked) {
         PlantModesKt.act(viewModel, 9);
         return Unit.INSTANCE;
     }

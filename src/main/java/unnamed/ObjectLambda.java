@@ -2,8 +2,10 @@ package unnamed;
 
 import io.github.sceneview.utils.OpenGL;
 
+import kotlin.jvm.functions.Function0;
+
 // kind 4: makes plantScene's EGL context.
-public final class ObjectLambda implements xi0 {
+public final class ObjectLambda implements Function0 {
     public final int kind;
 
     public ObjectLambda(int kind) {
@@ -11,7 +13,7 @@ public final class ObjectLambda implements xi0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return OpenGL.createEglContext();
     }
 }

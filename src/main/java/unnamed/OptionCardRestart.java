@@ -1,18 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class OptionCardRestart implements mj0 {
+public final class OptionCardRestart implements Function2 {
     public final String title;
     public final String subtitle;
     public final po0 icon;
     public final boolean selected;
     public final int count;
-    public final xi0 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public OptionCardRestart(String title, String subtitle, po0 icon, boolean selected, int count, xi0 onClick,
+    public OptionCardRestart(String title, String subtitle, po0 icon, boolean selected, int count, Function0 onClick,
             int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;

@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // The 5-value form (icon, selected, count, title, subtitle) is optionCard's Surface content; the form with
 // onCheckedChange and changed restarts toggleRow.
-public final class OptionRowLambda implements mj0 {
+public final class OptionRowLambda implements Function2 {
     public final String label;
     public final String subtitle;
     public final int count;
     public final po0 icon;
     public final boolean checked;
-    public final ij0 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final int changed;
     public final boolean restart;
 
@@ -25,7 +27,7 @@ public final class OptionRowLambda implements mj0 {
         this.restart = false;
     }
 
-    public OptionRowLambda(String label, po0 icon, boolean checked, ij0 onCheckedChange, int changed) {
+    public OptionRowLambda(String label, po0 icon, boolean checked, Function1 onCheckedChange, int changed) {
         this.label = label;
         this.subtitle = null;
         this.count = 0;

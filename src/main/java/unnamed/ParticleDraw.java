@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // weatherParticles' Canvas draw lambda: particleCount floating specks at fixed places, rising over the screen as the
 // progress runs from 0 to 1 and swaying a little; with the particle overload they are bigger and gold.
-public final class ParticleDraw implements ij0 {
+public final class ParticleDraw implements Function1 {
     public final int particleCount;
     public final boolean overload;
     public final lp0 progress;
@@ -16,7 +17,7 @@ public final class ParticleDraw implements ij0 {
     }
 
     @Override
-    public final Object c(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         CanvasScope s = (CanvasScope) drawScope;
         float t = ((Number) progress.q.getValue()).floatValue();
         float w = plotArea.width(s.getSize()), h = plotArea.height(s.getSize());

@@ -4,12 +4,13 @@ import com.google.android.filament.gltfio.FilamentInstance;
 import dev.romainguy.kotlin.math.Float3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The plant scene's content (receiver: the scene scope, an InstanceRenderer): once the model is
  * loaded, shows it at the origin, sized so its largest extent is the growth stage's scale.
  */
-public final class PlantContentLambda implements nj0 {
+public final class PlantContentLambda implements Function3 {
     public final FilamentInstance model;
     public final float modelScale;
 
@@ -19,7 +20,7 @@ public final class PlantContentLambda implements nj0 {
     }
 
     @Override
-    public Object b(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         InstanceRenderer scope = (InstanceRenderer) p1;
         ju composer = (ju) p2;
         int dirty = (Integer) p3;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // PlantInfoLambda(plant) is plantInfoBadge's Surface content; PlantInfoLambda(plant, changed) restarts plantInfoBadge.
-public final class PlantInfoLambda implements mj0 {
+public final class PlantInfoLambda implements Function2 {
     public final Plant plant;
     public final int changed;
     public final boolean restart;

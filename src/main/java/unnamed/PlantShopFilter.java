@@ -15,7 +15,7 @@ public final class PlantShopFilter implements Callback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ShopPurchasesKt.theme(viewModel, themes, theme);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class PlantShopLambda implements Callback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ShopPurchasesKt.shop(viewModel, action);
         return Unit.INSTANCE;
     }

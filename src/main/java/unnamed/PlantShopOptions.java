@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // kind 0 (onBack, plant state): the shop screen's top bar; 1 (tab titles, selected tab state): the shop's tabs;
 // 2 (plant, view model): actionPanel's Surface content.
-public final class PlantShopOptions implements mj0 {
+public final class PlantShopOptions implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,7 +25,7 @@ public final class PlantShopOptions implements mj0 {
             // Back, the title, and the plant's coins.
             Plant plant = (Plant) ((eh2) second).getValue();
             Layouts.row(c, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.a, 8f, 8f, 0), ko0.a, fm0.A, (c1, ch) -> {
-                zw3.b((xi0) first, null, false, null, new ScreenContentLambda(5, (byte) 0), c, 0, 30);
+                zw3.b((Function0) first, null, false, null, new ScreenContentLambda(5, (byte) 0), c, 0, 30);
                 Layouts.row(c, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), ko0.a, fm0.A, (c2, ch2) -> {
                     new ScreenContentLambda(4, (byte) 0).invoke(c, 0);
                     return Unit.INSTANCE;

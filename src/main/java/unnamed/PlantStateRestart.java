@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // which 0 restarts weatherParticles (first value the weather), 1 actionPanel (first value the plant).
-public final class PlantStateRestart implements mj0 {
+public final class PlantStateRestart implements Function2 {
     public final Object first;
     public final PlantViewModel viewModel;
     public final int changed;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // which 0 restarts plantScene, 1 plantCanvas.
-public final class PlantViewRestart implements mj0 {
+public final class PlantViewRestart implements Function2 {
     public final Plant plant;
     public final wc1 modifier;
     public final int changed;

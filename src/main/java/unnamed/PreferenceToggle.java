@@ -3,9 +3,10 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // The settings' preference switches: 0 music, 1 sound, 2 push alerts, given the new checked value.
-public final class PreferenceToggle implements ij0 {
+public final class PreferenceToggle implements Function1 {
     static final String[] KEYS = {"music_enabled", "sound_enabled", "notifications_enabled"};
     public final SharedPreferences prefs;
     public final kf1 state;
@@ -19,7 +20,7 @@ public final class PreferenceToggle implements ij0 {
 
     // Stores the value under the switch's key (read back by settingsScreen, GameSounds and the alerts) and shows it.
     @Override
-    public final Object c(Object checked) {
+    public final Object invoke(Object checked) {
         prefs.edit().putBoolean(KEYS[which], (Boolean) checked).apply();
         state.setValue(checked);
         return Unit.INSTANCE;

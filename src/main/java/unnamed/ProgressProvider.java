@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // statIndicator's progress lambda for the circular indicator: gives the captured progress.
-public final class ProgressProvider implements xi0 {
+public final class ProgressProvider implements Function0 {
     public final float progress;
 
     public ProgressProvider(float progress) {
@@ -9,7 +11,7 @@ public final class ProgressProvider implements xi0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return progress;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderFactory implements ij0 {
+import kotlin.jvm.functions.Function1;
+
+public final class ProviderFactory implements Function1 {
     public final int kind;
     public final ModelSource store;
 
@@ -10,7 +12,7 @@ public final class ProviderFactory implements ij0 {
     }
 
     @Override
-    public final Object c(Object p0) {
+    public final Object invoke(Object p0) {
         // The input p0 is ignored. Kind 0 yields SourceModel mode 0, and every other kind,
         // negatives included, yields mode 1.
         switch (this.kind) {

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement step for a measured row. Header and footer placeables go at the origin first, followed
  * by content, overflow and line items. Placement order also sets which item draws on top.
  */
-public final class RowPlacer extends g01 implements ij0 {
+public final class RowPlacer extends Lambda implements Function1 {
     public final ld0 $arrangement;
     public final k03 $contentAlignment;
     public final ArrayList<br1> $contentPlaceables;
@@ -43,7 +45,7 @@ public final class RowPlacer extends g01 implements ij0 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         ar1 placementScope = (ar1) obj;
         ArrayList<br1> headerPlaceables = this.$headerPlaceables;
         int headerCount = headerPlaceables.size();

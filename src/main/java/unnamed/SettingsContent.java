@@ -7,13 +7,16 @@ import android.content.pm.PackageInfo;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the settings screen, called with content padding, a composer and change bits. It lays
  * out preference toggles, an optional advanced section, the game-data actions and an app-version
  * button at the end.
  */
-public final class SettingsContent implements nj0 {
+public final class SettingsContent implements Function3 {
     public final Context $context;
     public final SharedPreferences $prefs;
     public final kf1 $musicEnabled$delegate;
@@ -35,7 +38,7 @@ public final class SettingsContent implements nj0 {
     }
 
     @Override
-    public final Object b(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         no1 contentPadding = (no1) p1;
         ju $composer = (ju) p2;
         int $changed = (Integer) p3;
@@ -122,7 +125,7 @@ public final class SettingsContent implements nj0 {
                 result = new PreferenceToggle($prefs, $musicEnabled$delegate, 0);
                 $composer.e0(result);
             }
-            SimulatorUiKt.toggleRow("Background Music", musicIcon, booleanValue, (ij0) result, $composer, 6);
+            SimulatorUiKt.toggleRow("Background Music", musicIcon, booleanValue, (Function1) result, $composer, 6);
             po0 volumeIcon = g42.a;
             if (volumeIcon == null) {
                 oo0 builder = new oo0("Filled.VolumeUp", false);
@@ -164,7 +167,7 @@ public final class SettingsContent implements nj0 {
                 result2 = new PreferenceToggle($prefs, $soundEnabled$delegate, 1);
                 $composer.e0(result2);
             }
-            SimulatorUiKt.toggleRow("Sound Effects", volumeIcon, soundOn, (ij0) result2, $composer, 6);
+            SimulatorUiKt.toggleRow("Sound Effects", volumeIcon, soundOn, (Function1) result2, $composer, 6);
             po0 notificationsIcon = ju2.t;
             if (notificationsIcon == null) {
                 oo0 builder = new oo0("Filled.NotificationsActive", false);
@@ -217,7 +220,7 @@ public final class SettingsContent implements nj0 {
                 result3 = new PreferenceToggle($prefs, $pushEnabled$delegate, 2);
                 $composer.e0(result3);
             }
-            SimulatorUiKt.toggleRow("Push Alerts", notificationsIcon, pushOn, (ij0) result3, $composer, 6);
+            SimulatorUiKt.toggleRow("Push Alerts", notificationsIcon, pushOn, (Function1) result3, $composer, 6);
             eh2 $unlockState$delegate = this.$unlockState$delegate;
             Plant plant = (Plant) $unlockState$delegate.getValue();
             PlantViewModel $onAction = this.$onAction;
@@ -253,7 +256,7 @@ public final class SettingsContent implements nj0 {
                     }
                     // The chip is always passed true, since it is shown only when the flag is
                     // already set.
-                    SimulatorUiKt.toggleRow("Particle Overload", particleIcon, true, (ij0) result4, $composer, 390);
+                    SimulatorUiKt.toggleRow("Particle Overload", particleIcon, true, (Function1) result4, $composer, 390);
                     $composer.p(false);
                 } else {
                     $composer.T(640107288);
@@ -312,7 +315,7 @@ public final class SettingsContent implements nj0 {
                         result5 = new PlantShopLambda($onAction, 21);
                         $composer.e0(result5);
                     }
-                    SimulatorUiKt.settingsItem("Cycle Weather", cloudSyncIcon, 0L, (xi0) result5, $composer, 6, 4);
+                    SimulatorUiKt.settingsItem("Cycle Weather", cloudSyncIcon, 0L, (Function0) result5, $composer, 6, 4);
                 } else {
                     // The empty branch uses the same group number as the other empty branches. It
                     // is closed by the p(false) that follows.
@@ -333,7 +336,7 @@ public final class SettingsContent implements nj0 {
                 result6 = new TaggedSupplier(5, $context);
                 $composer.e0(result6);
             }
-            SimulatorUiKt.settingsItem("Privacy Policy", privacyIcon, 0L, (xi0) result6, $composer, 6, 4);
+            SimulatorUiKt.settingsItem("Privacy Policy", privacyIcon, 0L, (Function0) result6, $composer, 6, 4);
             // The dialog flag is stored once with no key, so it keeps its value across calls for
             // as long as this slot exists. Its starting value is false.
             Object result7 = $composer.I();
@@ -391,7 +394,7 @@ public final class SettingsContent implements nj0 {
                 result8 = new DialogStateAction(0, showResetDialog);
                 $composer.e0(result8);
             }
-            SimulatorUiKt.settingsItem("Reset All Progress", deleteIcon, destructiveRed, (xi0) result8, $composer, 3462, 0);
+            SimulatorUiKt.settingsItem("Reset All Progress", deleteIcon, destructiveRed, (Function0) result8, $composer, 3462, 0);
             // The dialog is composed only while the flag is true. Both branches open one group,
             // and the p(false) below closes it.
             if ((Boolean) showResetDialog.getValue()) {
@@ -401,7 +404,7 @@ public final class SettingsContent implements nj0 {
                     result9 = new DialogStateAction(1, showResetDialog);
                     $composer.e0(result9);
                 }
-                yl.b((xi0) result9, ci5.E0(472426996, new ConfirmResetButton($onAction, showResetDialog), $composer), null, ci5.E0(-1480122958, new DialogButtonContent(1, showResetDialog), $composer),
+                yl.b((Function0) result9, ci5.E0(472426996, new ConfirmResetButton($onAction, showResetDialog), $composer), null, ci5.E0(-1480122958, new DialogButtonContent(1, showResetDialog), $composer),
                         s33.g, s33.h, null, 0L, 0L, 0L, 0L, null, $composer, 1772598);
             } else {
                 $composer.T(640107288);

@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsItemRestart implements mj0 {
+public final class SettingsItemRestart implements Function2 {
     public final String label;
     public final po0 icon;
     public final long tint;
-    public final xi0 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public SettingsItemRestart(String label, po0 icon, long tint, xi0 onClick, int changed, int defaults) {
+    public SettingsItemRestart(String label, po0 icon, long tint, Function0 onClick, int changed, int defaults) {
         this.label = label;
         this.icon = icon;
         this.tint = tint;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // shopItemCard's Surface content.
-public final class ShopItemContent implements mj0 {
+public final class ShopItemContent implements Function2 {
     public final po0 icon;
     public final boolean selected;
     public final boolean enabled;

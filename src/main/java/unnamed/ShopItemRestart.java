@@ -1,20 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ShopItemRestart implements mj0 {
+public final class ShopItemRestart implements Function2 {
     public final String title;
     public final String description;
     public final po0 icon;
     public final boolean selected;
     public final boolean enabled;
     public final int price;
-    public final xi0 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
     public ShopItemRestart(String title, String description, po0 icon, boolean selected, boolean enabled, int price,
-            xi0 onClick, int changed, int defaults) {
+            Function0 onClick, int changed, int defaults) {
         this.title = title;
         this.description = description;
         this.icon = icon;

@@ -15,6 +15,10 @@ import com.google.android.filament.gltfio.FilamentInstance;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class SimulatorUiKt {
     /**
      * The outline starts at (x, bottom), reaches the tip (x, top) with (x − halfWidth, y) and (x −
@@ -73,7 +77,7 @@ public abstract class SimulatorUiKt {
         b80.e(drawScope, path, new g41(list, start, end), 0.0F, null, 60);
     }
 
-    public static final void actionButton(xi0 onClick, po0 icon, String label, long color, wc1 modifier, ju composer,
+    public static final void actionButton(Function0 onClick, po0 icon, String label, long color, wc1 modifier, ju composer,
             int changed) {
         // getClass() throws NullPointerException on a null onClick or modifier before anything is
         // composed.
@@ -131,7 +135,7 @@ public abstract class SimulatorUiKt {
                 drawRain = new AnimatedCanvasDraw(fall, 3);
                 composer.e0(drawRain);
             }
-            al3.a(fillMaxSize, (ij0) drawRain, composer, 6);
+            al3.a(fillMaxSize, (Function1) drawRain, composer, 6);
         }
         gy1 scope = composer.s();
         if (scope != null) {
@@ -163,7 +167,7 @@ public abstract class SimulatorUiKt {
     }
 
     public static final void optionCard(String title, String subtitle, po0 icon, boolean selected, int count,
-            xi0 onClick, ju composer, int changed, int defaults) {
+            Function0 onClick, ju composer, int changed, int defaults) {
         onClick.getClass();
         composer.V(-1140210080);
         // icon is parameter 2 (bits 7–9, 128 or 256) and selected is parameter 3 (bits 10–12, 1024
@@ -260,7 +264,7 @@ public abstract class SimulatorUiKt {
                 progressProvider = new ProgressProvider(progress);
                 composer.e0(progressProvider);
             }
-            ku1.a((xi0) progressProvider, androidx.compose.foundation.layout.c.b, color, 5.0F, ct2.c(4294046709L), 0,
+            ku1.a((Function0) progressProvider, androidx.compose.foundation.layout.c.b, color, 5.0F, ct2.c(4294046709L), 0,
                     0.0F, composer, 28080);
             // icon's field (bits 7–9) is moved to bits 1–3 by >>6 & 0xe because icon is jo0.a's
             // first argument. 0xdb0 sets the fields of parameters 1 to 3 to 3.
@@ -293,7 +297,7 @@ public abstract class SimulatorUiKt {
         }
     }
 
-    public static final void gameScreen(xi0 onBack, xi0 onExtra, xi0 onSettings, PlantViewModel viewModel,
+    public static final void gameScreen(Function0 onBack, Function0 onExtra, Function0 onSettings, PlantViewModel viewModel,
             ju composer, int changed) {
         gh bottomCenter = fm0.x;
         onBack.getClass();
@@ -488,7 +492,7 @@ public abstract class SimulatorUiKt {
                         drawGround = new SwitchingFunction(5);
                         composer.e0(drawGround);
                     }
-                    al3.a(groundModifier, (ij0) drawGround, composer, 48);
+                    al3.a(groundModifier, (Function1) drawGround, composer, 48);
                     composer.p(false);
                 }
             }
@@ -658,21 +662,21 @@ public abstract class SimulatorUiKt {
                     firstAction = new SwitchingFunction2(model, 0);
                     composer.e0(firstAction);
                 }
-                hiddenTouchZone((xi0) firstAction, composer, 0);
+                hiddenTouchZone((Function0) firstAction, composer, 0);
                 boolean secondChanged = composer.i(model);
                 Object secondAction = composer.I();
                 if (secondChanged || secondAction == empty) {
                     secondAction = new SwitchingFunction2(model, 1);
                     composer.e0(secondAction);
                 }
-                hiddenTouchZone((xi0) secondAction, composer, 0);
+                hiddenTouchZone((Function0) secondAction, composer, 0);
                 boolean thirdChanged = composer.i(model);
                 Object thirdAction = composer.I();
                 if (thirdChanged || thirdAction == empty) {
                     thirdAction = new SwitchingFunction2(model, 2);
                     composer.e0(thirdAction);
                 }
-                hiddenTouchZone((xi0) thirdAction, composer, 0);
+                hiddenTouchZone((Function0) thirdAction, composer, 0);
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);
@@ -705,7 +709,7 @@ public abstract class SimulatorUiKt {
         }
     }
 
-    public static final void hiddenTouchZone(xi0 onClick, ju composer, int changed) {
+    public static final void hiddenTouchZone(Function0 onClick, ju composer, int changed) {
         onClick.getClass();
         composer.V(1208101696);
         if ((((composer.i(onClick) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
@@ -720,7 +724,7 @@ public abstract class SimulatorUiKt {
         }
     }
 
-    public static final void infoCard(String title, String subtitle, int value, po0 icon, xi0 onClick, ju composer,
+    public static final void infoCard(String title, String subtitle, int value, po0 icon, Function0 onClick, ju composer,
             int changed) {
         onClick.getClass();
         composer.V(387914499);
@@ -741,7 +745,7 @@ public abstract class SimulatorUiKt {
         }
     }
 
-    public static final void menuButton(xi0 onClick, String label, po0 icon, long color, ju composer, int changed) {
+    public static final void menuButton(Function0 onClick, String label, po0 icon, long color, ju composer, int changed) {
         onClick.getClass();
         composer.V(1266492774);
         int dirty;
@@ -790,7 +794,7 @@ public abstract class SimulatorUiKt {
         }
     }
 
-    public static final void mainMenuScreen(xi0 onStart, xi0 onHardcore, xi0 onSettings, xi0 onShop, ju composer,
+    public static final void mainMenuScreen(Function0 onStart, Function0 onHardcore, Function0 onSettings, Function0 onShop, ju composer,
             int changed) {
         onStart.getClass();
         onHardcore.getClass();
@@ -838,7 +842,7 @@ public abstract class SimulatorUiKt {
                 drawClouds = new AnimatedCanvasDraw(cloudOffset, 2);
                 composer.e0(drawClouds);
             }
-            al3.a(fillMaxSize, (ij0) drawClouds, composer, 6);
+            al3.a(fillMaxSize, (Function1) drawClouds, composer, 6);
             wc1 columnModifier = androidx.compose.foundation.layout.b.h(fillMaxSize, 24.0F, 0.0F, 2);
             eh centerHorizontally = fm0.C;
             rr columnPolicy = pr.a(ko0.d, centerHorizontally, composer, 54);
@@ -1066,7 +1070,7 @@ public abstract class SimulatorUiKt {
         }
     }
 
-    public static final void settingsItem(String label, po0 icon, long tint, xi0 onClick, ju composer, int changed,
+    public static final void settingsItem(String label, po0 icon, long tint, Function0 onClick, ju composer, int changed,
             int defaults) {
         onClick.getClass();
         composer.V(-693952856);
@@ -1100,7 +1104,7 @@ public abstract class SimulatorUiKt {
         }
     }
 
-    public static final void tileButton(xi0 onClick, po0 icon, String label, wc1 modifier, ju composer, int changed) {
+    public static final void tileButton(Function0 onClick, po0 icon, String label, wc1 modifier, ju composer, int changed) {
         onClick.getClass();
         composer.V(957932912);
         int dirty;
@@ -1134,7 +1138,7 @@ public abstract class SimulatorUiKt {
         }
     }
 
-    public static final void toggleRow(String label, po0 icon, boolean checked, ij0 onCheckedChange, ju composer,
+    public static final void toggleRow(String label, po0 icon, boolean checked, Function1 onCheckedChange, ju composer,
             int changed) {
         onCheckedChange.getClass();
         composer.V(283496289);
@@ -1173,7 +1177,7 @@ public abstract class SimulatorUiKt {
     }
 
     public static final void choiceCard(String title, String subtitle, int value, po0 icon, boolean selected,
-            xi0 onClick, ju composer, int changed) {
+            Function0 onClick, ju composer, int changed) {
         onClick.getClass();
         composer.V(-1556091192);
         // icon is parameter 3, selected 4 and onClick 5. title, subtitle and value take their
@@ -1230,7 +1234,7 @@ public abstract class SimulatorUiKt {
                 drawParticles = new ParticleDraw(particleCount, overload, progress);
                 composer.e0(drawParticles);
             }
-            al3.a(fillMaxSize, (ij0) drawParticles, composer, 6);
+            al3.a(fillMaxSize, (Function1) drawParticles, composer, 6);
         }
         gy1 scope = composer.s();
         if (scope != null) {
@@ -1264,7 +1268,7 @@ public abstract class SimulatorUiKt {
             }
             // modifier is parameter 1 (bits 4–6). >>3 & 0xe moves its field into bits 1–3 because
             // modifier is al3.a's first argument.
-            al3.a(modifier, (ij0) drawPlant, composer, dirty >> 3 & 0xe);
+            al3.a(modifier, (Function1) drawPlant, composer, dirty >> 3 & 0xe);
         }
         gy1 scope = composer.s();
         if (scope != null) {
@@ -1290,18 +1294,18 @@ public abstract class SimulatorUiKt {
                 eglFactory = new ObjectLambda(4);
                 composer.e0(eglFactory);
             }
-            xi0 createEglContext = (xi0) eglFactory;
+            Function0 createEglContext = (Function0) eglFactory;
             Object engineFactory = fz0.k(composer, false, 1849434622);
             if (engineFactory == empty) {
                 engineFactory = new SwitchingFunction(10);
                 composer.e0(engineFactory);
             }
-            ij0 createEngine = (ij0) engineFactory;
+            Function1 createEngine = (Function1) engineFactory;
             Object eglValue = fz0.k(composer, false, 1849434622);
             // The EGL context is created only while the slot is eu.a, so one context serves every
             // pass while it is kept.
             if (eglValue == empty) {
-                eglValue = createEglContext.a();
+                eglValue = createEglContext.invoke();
                 composer.e0(eglValue);
             }
             EGLContext eglContext = (EGLContext) eglValue;
@@ -1312,7 +1316,7 @@ public abstract class SimulatorUiKt {
             // A different EGL context produces a new engine. z91.b below receives the context, the
             // engine and the disposer made from that same pair.
             if (eglChanged || engineValue == empty) {
-                engineValue = (Engine) createEngine.c(eglContext);
+                engineValue = (Engine) createEngine.invoke(eglContext);
                 composer.e0(engineValue);
             }
             Engine engine = (Engine) engineValue;
@@ -1326,7 +1330,7 @@ public abstract class SimulatorUiKt {
                 engineDisposer = new ActionLambda(8, engine, eglContext);
                 composer.e0(engineDisposer);
             }
-            ij0 destroyEngine = (ij0) engineDisposer;
+            Function1 destroyEngine = (Function1) engineDisposer;
             composer.p(false);
             z91.b(eglContext, engine, destroyEngine, composer);
             composer.p(false);
@@ -1340,7 +1344,7 @@ public abstract class SimulatorUiKt {
                 loaderFactory = new ContextLambda(engine, context, 2);
                 composer.e0(loaderFactory);
             }
-            xi0 createLoader = (xi0) loaderFactory;
+            Function0 createLoader = (Function0) loaderFactory;
             composer.p(false);
             composer.T(-1633490746);
             boolean engineEquals = composer.g(engine);
@@ -1349,7 +1353,7 @@ public abstract class SimulatorUiKt {
             // The loader is recreated when the engine or the Context changes, so it never outlives
             // the engine it was built on.
             if (loaderKeysChanged || loaderValue == empty) {
-                loaderValue = createLoader.a();
+                loaderValue = createLoader.invoke();
                 composer.e0(loaderValue);
             }
             mc1 modelLoader = (mc1) loaderValue;
@@ -1363,7 +1367,7 @@ public abstract class SimulatorUiKt {
                 loaderDisposer = new ActionLambda(9, engine, modelLoader);
                 composer.e0(loaderDisposer);
             }
-            ij0 destroyLoader = (ij0) loaderDisposer;
+            Function1 destroyLoader = (Function1) loaderDisposer;
             composer.p(false);
             z91.a(modelLoader, destroyLoader, composer);
             composer.p(false);
@@ -1379,7 +1383,7 @@ public abstract class SimulatorUiKt {
                 modelLoad = new LoaderLambda(assetContext, modelLoader, null, 14);
                 composer.e0(modelLoad);
             }
-            mj0 loadModel = (mj0) modelLoad;
+            Function2 loadModel = (Function2) modelLoad;
             composer.p(false);
             FilamentInstance model = (FilamentInstance) x52.n(null, modelLoader, "plant.glb", loadModel, composer, 454)
                     .getValue();
@@ -1437,12 +1441,12 @@ public abstract class SimulatorUiKt {
                 viewFactory = new TaggedSupplier(9, null);
                 composer.e0(viewFactory);
             }
-            xi0 createView = (xi0) viewFactory;
+            Function0 createView = (Function0) viewFactory;
             Object viewValue = fz0.k(composer, false, 1849434622);
             // The view object is created only while the slot is eu.a and is then reused for every
             // pass.
             if (viewValue == empty) {
-                viewValue = createView.a();
+                viewValue = createView.invoke();
                 composer.e0(viewValue);
             }
             sl view = (sl) viewValue;
@@ -1459,7 +1463,7 @@ public abstract class SimulatorUiKt {
         }
     }
 
-    public static final void settingsScreen(xi0 onBack, PlantViewModel viewModel, ju composer, int changed) {
+    public static final void settingsScreen(Function0 onBack, PlantViewModel viewModel, ju composer, int changed) {
         // The whole body sits in this try because getPackageInfo below declares the checked
         // PackageManager.NameNotFoundException, which this method does not declare. The catch
         // hands every throwable to sneakyThrow, so it leaves the method as the same object,
@@ -1546,7 +1550,7 @@ public abstract class SimulatorUiKt {
         }
     }
 
-    public static final void shopScreen(xi0 onBack, PlantViewModel viewModel, ju composer, int changed) {
+    public static final void shopScreen(Function0 onBack, PlantViewModel viewModel, ju composer, int changed) {
         onBack.getClass();
         composer.V(-701968842);
         PlantViewModel model;
@@ -1595,7 +1599,7 @@ public abstract class SimulatorUiKt {
     }
 
     public static final void shopItemCard(String title, String description, po0 icon, boolean selected,
-            boolean enabled, int price, xi0 onClick, ju composer, int changed, int defaults) {
+            boolean enabled, int price, Function0 onClick, ju composer, int changed, int defaults) {
         onClick.getClass();
         composer.V(1671005553);
         // icon is parameter 2 (128 or 256) and selected is parameter 3 (1024 or 2048). enabled,
@@ -1695,7 +1699,7 @@ public abstract class SimulatorUiKt {
                     drawSun = new AnimatedCanvasDraw(glow, 0);
                     composer.e0(drawSun);
                 }
-                al3.a(fillMaxSize, (ij0) drawSun, composer, 6);
+                al3.a(fillMaxSize, (Function1) drawSun, composer, 6);
                 composer.p(false);
             } else if (weather.equals("Stormy") || weather.equals("Rainy") || weather.equals("Cloudy")) {
                 composer.T(-1885568910);
@@ -1708,7 +1712,7 @@ public abstract class SimulatorUiKt {
                     drawClouds = new AnimatedCanvasDraw(cloudOffset, 1);
                     composer.e0(drawClouds);
                 }
-                al3.a(fillMaxSize, (ij0) drawClouds, composer, 6);
+                al3.a(fillMaxSize, (Function1) drawClouds, composer, 6);
                 // "Cloudy" stops after the clouds; only "Rainy" and "Stormy" add rain.
                 if (!weather.equals("Rainy") && !weather.equals("Stormy")) {
                     composer.T(-1936189306);

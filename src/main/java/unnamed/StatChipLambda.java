@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // StatChipLambda(icon, color, value) is statChip's Surface content; (icon, value, color, changed) restarts statChip.
-public final class StatChipLambda implements mj0 {
+public final class StatChipLambda implements Function2 {
     public final po0 icon;
     public final float value;
     public final long color;

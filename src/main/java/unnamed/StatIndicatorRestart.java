@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StatIndicatorRestart implements mj0 {
+public final class StatIndicatorRestart implements Function2 {
     public final String label;
     public final float progress;
     public final po0 icon;

@@ -15,7 +15,7 @@ private const val RESUME_BEFORE_INVOKE = "call to 'resume' before 'invoke' with 
  * Several suspend lambdas merged into one class; [type] selects which body runs,
  * [receiver] and [data] hold the captured values and [label] is the resume point.
  */
-class SunflowerCoroutine : dk2, mj0 {
+class SunflowerCoroutine : dk2, Function2<Any?, Any?, Any?> {
 
     @JvmField
     var receiver: Any? = null
@@ -65,8 +65,8 @@ class SunflowerCoroutine : dk2, mj0 {
                 coroutine
             }
             6 -> SunflowerCoroutine(receiver as yt, data as Runnable, completion, 6)
-            7 -> SunflowerCoroutine(receiver as mj0, data as os1, completion, 7)
-            8 -> SunflowerCoroutine(receiver as mj0, data as qz1, completion, 8)
+            7 -> SunflowerCoroutine(receiver as Function2<Any?, Any?, Any?>, data as os1, completion, 7)
+            8 -> SunflowerCoroutine(receiver as Function2<Any?, Any?, Any?>, data as qz1, completion, 8)
             9 -> {
                 val coroutine = SunflowerCoroutine(data as PlantViewModel, completion, 9)
                 coroutine.receiver = value
@@ -83,7 +83,7 @@ class SunflowerCoroutine : dk2, mj0 {
                 coroutine.receiver = value
                 coroutine
             }
-            13 -> SunflowerCoroutine(receiver as ba2, data as mj0, completion, 13)
+            13 -> SunflowerCoroutine(receiver as ba2, data as Function2<Any?, Any?, Any?>, completion, 13)
             14 -> SunflowerCoroutine(receiver as pe1, data as kf1, completion, 14)
             15 -> {
                 val coroutine = SunflowerCoroutine(data as v8, completion, 15)
@@ -93,7 +93,7 @@ class SunflowerCoroutine : dk2, mj0 {
             16 -> SunflowerCoroutine(receiver as df0, data as wt1, completion, 16)
             17 -> SunflowerCoroutine(receiver as n15, data as ab, completion, 17)
             18 -> SunflowerCoroutine(receiver as sp2, data as il0, completion, 18)
-            19 -> SunflowerCoroutine(receiver as as2, data as xi0, completion, 19)
+            19 -> SunflowerCoroutine(receiver as as2, data as Function0<Any?>, completion, 19)
             20 -> {
                 val coroutine = SunflowerCoroutine(data as ff0, completion, 20)
                 coroutine.receiver = value
@@ -266,7 +266,7 @@ class SunflowerCoroutine : dk2, mj0 {
                     0 -> {
                         e32.k(result)
                         label = 1
-                        (receiver as mj0).invoke(data as os1, this)
+                        (receiver as Function2<Any?, Any?, Any?>).invoke(data as os1, this)
                     }
                     1 -> {
                         e32.k(result)
@@ -285,7 +285,7 @@ class SunflowerCoroutine : dk2, mj0 {
                         e32.k(result)
                         val argument = (data as qz1).o
                         label = 1
-                        (receiver as mj0).invoke(argument, this)
+                        (receiver as Function2<Any?, Any?, Any?>).invoke(argument, this)
                     }
                     1 -> {
                         e32.k(result)
@@ -730,7 +730,7 @@ class SunflowerCoroutine : dk2, mj0 {
                     0 -> {
                         e32.k(result)
                         val state = receiver as ba2
-                        val block = data as mj0
+                        val block = data as Function2<Any?, Any?, Any?>
                         label = 1
                         // The block is passed to state.f with sf1.UserInput as its first argument.
                         if (state.f(sf1.UserInput, block, this) === suspended) return suspended
@@ -846,9 +846,9 @@ class SunflowerCoroutine : dk2, mj0 {
             }
 
             19 -> {
-                // release.a() is called exactly once on every exit path: normal, failing before
+                // release() is called exactly once on every exit path: normal, failing before
                 // suspending, or failing on resume.
-                val release = data as xi0
+                val release = data as Function0<Any?>
                 when (label) {
                     0 -> {
                         e32.k(result)
@@ -857,7 +857,7 @@ class SunflowerCoroutine : dk2, mj0 {
                             label = 1
                             as2.b(owner, this)
                         } catch (e: Throwable) {
-                            release.a()
+                            release()
                             throw e
                         }
                         if (value === suspended) return suspended
@@ -866,7 +866,7 @@ class SunflowerCoroutine : dk2, mj0 {
                         try {
                             e32.k(result)
                         } catch (e: Throwable) {
-                            release.a()
+                            release()
                             throw e
                         }
                     }
@@ -875,7 +875,7 @@ class SunflowerCoroutine : dk2, mj0 {
                         return null
                     }
                 }
-                release.a()
+                release()
                 return unit
             }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // plantCanvas' Canvas draw lambda, the 2D plant: the pot (colour by potId) at the bottom, one droplet beside it per
 // started quarter of hydration, and above it, tilted by the sway (degrees), a stem, leaves and flower by growth stage
 // 0–4 (leaves wilt brown below 45 health, as drawLeaf does).
-public final class SwayLambda implements ij0 {
+public final class SwayLambda implements Function1 {
     public final int potId;
     public final float health;
     public final float hydration;
@@ -24,7 +25,7 @@ public final class SwayLambda implements ij0 {
     private static final long[] POTS = {0xFFC0643AL, 0xFF1E3A8AL, 0xFF9E9E9EL, 0xFF00E5FFL, 0xFFFFC107L};
 
     @Override
-    public final Object c(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         CanvasScope s = (CanvasScope) drawScope;
         float w = plotArea.width(s.getSize()), h = plotArea.height(s.getSize());
         float cx = w / 2f, potTop = h - s.toPx(90f);

@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // The content that the app's theme wraps (ScreenContentLambda case 1): the screen in view, kept in a remembered state.
 // 0 the main menu, 1 the game, 2 the shop, 3 the settings; every back control returns to the menu.
-public final class ThemeContent implements mj0 {
+public final class ThemeContent implements Function2 {
     public final State plantState;
     public final PlantViewModel viewModel;
 
@@ -17,7 +19,7 @@ public final class ThemeContent implements mj0 {
     public final Object invoke(Object p1, Object p2) {
         ju composer = (ju) p1;
         kf1 screen = (kf1) composer.remember(() -> x52.m(0));
-        xi0 menu = () -> go(screen, 0), shop = () -> go(screen, 2), settings = () -> go(screen, 3);
+        Function0 menu = () -> go(screen, 0), shop = () -> go(screen, 2), settings = () -> go(screen, 3);
         int shown = (Integer) screen.getValue();
         // Each screen in a group of its own key, so one screen's remembered values never meet another's.
         composer.T(shown);

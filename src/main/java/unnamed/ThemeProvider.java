@@ -2,6 +2,8 @@
 // & Gold, 1 Electric Blue, 2 Amber Glow, 3 Deep Sea: the shop's theme names, by their primary colour), the typography, then the content.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class ThemeProvider {
     static final long[] PRIMARY = {0xFF2E7D32L, 0xFF00B0FFL, 0xFFFFB300L, 0xFF01579BL};
 
@@ -13,7 +15,7 @@ public class ThemeProvider {
         // labelLarge (14 sp) and labelSmall (11 sp), both Medium: the two Typography styles the app reads (m, o).
         c.provide(lu2.a, new Typography(new TextStyle(14f, new ph0(500)), new vn2(11f, new ph0(500))));
         c.provide(gr.c, scheme.d);
-        ((mj0) content).invoke(c, 0);
+        ((Function2) content).invoke(c, 0);
         c.locals = old;
         c.s();
     }

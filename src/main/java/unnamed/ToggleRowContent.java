@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // toggleRow's Surface content.
-public final class ToggleRowContent implements mj0 {
+public final class ToggleRowContent implements Function2 {
     public final po0 icon;
     public final String label;
     public final boolean checked;
-    public final ij0 onCheckedChange;
+    public final Function1 onCheckedChange;
 
-    public ToggleRowContent(po0 icon, String label, boolean checked, ij0 onCheckedChange) {
+    public ToggleRowContent(po0 icon, String label, boolean checked, Function1 onCheckedChange) {
         this.icon = icon;
         this.label = label;
         this.checked = checked;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleSettingRow implements mj0 {
+public final class ToggleSettingRow implements Function2 {
     public final int label;
     public final boolean checkedState;
 

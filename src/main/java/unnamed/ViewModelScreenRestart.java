@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // which 0 restarts shopScreen, 1 settingsScreen.
-public final class ViewModelScreenRestart implements mj0 {
-    public final xi0 onBack;
+public final class ViewModelScreenRestart implements Function2 {
+    public final Function0 onBack;
     public final PlantViewModel viewModel;
     public final int changed;
     public final int which;
 
-    public ViewModelScreenRestart(xi0 onBack, PlantViewModel viewModel, int changed, int which) {
+    public ViewModelScreenRestart(Function0 onBack, PlantViewModel viewModel, int changed, int which) {
         this.onBack = onBack;
         this.viewModel = viewModel;
         this.changed = changed;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // which 0 restarts weatherOverlay, 1 weatherEffects.
-public final class WeatherRestart implements mj0 {
+public final class WeatherRestart implements Function2 {
     public final String weather;
     public final int changed;
     public final int which;

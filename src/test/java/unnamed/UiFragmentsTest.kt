@@ -45,11 +45,11 @@ class UiFragmentsTest {
         val scope = si2 { n01.Ltr }
         val full = RowPlacer(spot(log, "h"), spot(log, "f"), spot(log, "c"), spot(log, "o"), ld0(5), 300, 100,
             align, scope, 40, 10, 15, spot(log, "l"), 25)
-        assertSame(Unit, full.c(object : ar1() {}))
+        assertSame(Unit, full(object : ar1() {}))
         assertEquals(listOf("h@0,0", "f@0,0", "c@107,30", "o@0,25", "l@5,15"), log)
         log.clear()
         RowPlacer(arrayListOf(), arrayListOf(), arrayListOf(), spot(log, "o"), null, 300, 100,
-            align, scope, 40, 10, null, spot(log, "l"), null).c(object : ar1() {})
+            align, scope, 40, 10, null, spot(log, "l"), null)(object : ar1() {})
         assertEquals(listOf("o@0,40"), log)
     }
 
@@ -59,20 +59,20 @@ class UiFragmentsTest {
         var seen = listOf<Int>()
         loader.s = sg0 { _, _, style, synthesis -> seen = listOf(style, synthesis); fu2(Typeface.MONOSPACE) }
         val font = FontOrStructureCallback(0, loader)
-        assertSame(Typeface.MONOSPACE, font.e(object : wk2() {}, ph0(400), nh0(1), oh0(3)))
+        assertSame(Typeface.MONOSPACE, font(object : wk2() {}, ph0(400), nh0(1), oh0(3)))
         assertEquals(listOf(1, 3), seen)
         loader.s = sg0 { _, _, _, _ -> null }
-        assertThrows(NullPointerException::class.java) { font.e(object : wk2() {}, ph0(400), nh0(0), oh0(0)) }
+        assertThrows(NullPointerException::class.java) { font(object : wk2() {}, ph0(400), nh0(0), oh0(0)) }
         val structure = AssistStructure.ViewNodeBuilder()
-        assertSame(Unit, FontOrStructureCallback(1, structure).e(10, 20, 110, 70))
+        assertSame(Unit, FontOrStructureCallback(1, structure)(10, 20, 110, 70))
         val n = structure.viewNode
         assertEquals(listOf(10, 20, 100, 50), listOf(n.left, n.top, n.width, n.height))
     }
 
     @Test
     fun providerModeIsZeroOnlyForKindZero() {
-        assertEquals(0, (ProviderFactory(null, 0).c("ignored") as SourceModel).mode)
-        assertEquals(1, (ProviderFactory(null, -1).c(null) as SourceModel).mode)
+        assertEquals(0, (ProviderFactory(null, 0)("ignored") as SourceModel).mode)
+        assertEquals(1, (ProviderFactory(null, -1)(null) as SourceModel).mode)
     }
 
     @Test

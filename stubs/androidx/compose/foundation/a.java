@@ -2,6 +2,8 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function0;
 import unnamed.*;
 
 public class a {
@@ -12,11 +14,11 @@ public class a {
         return modifier.d(e);
     }
     // mask bit 2: enabled defaulted (true). The indication, role and interactions are kept and ignored.
-    public static wc1 d(wc1 modifier, pe1 interactionSource, Object indication, boolean enabled, Object role, xi0 onClick, int mask) {
+    public static wc1 d(wc1 modifier, pe1 interactionSource, Object indication, boolean enabled, Object role, Function0 onClick, int mask) {
         return (mask & 4) == 0 && !enabled ? modifier : e(modifier, onClick);
     }
-    public static wc1 e(wc1 modifier, xi0 onClick) { return modifier.d(new ModifierElement(ModifierElement.CLICK, 0, 0, 0, 0, onClick)); }
-    public static wc1 e(Modifier modifier, xi0 onClick) { return e((wc1) modifier, onClick); }
+    public static wc1 e(wc1 modifier, Function0 onClick) { return modifier.d(new ModifierElement(ModifierElement.CLICK, 0, 0, 0, 0, onClick)); }
+    public static wc1 e(Modifier modifier, Function0 onClick) { return e((wc1) modifier, onClick); }
     public static ScrollState g(ju composer) {
         return (ScrollState) composer.remember(ScrollState::new);
     }

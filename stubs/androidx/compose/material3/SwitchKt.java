@@ -1,12 +1,12 @@
 // Stand-in for Jetpack Compose material3: Switch (checked, onCheckedChange): a CompoundButton in the view tree, in the theme's colours.
 package androidx.compose.material3;
 
-import unnamed.ij0;
+import kotlin.jvm.functions.Function1;
 import unnamed.ju;
 import unnamed.wc1;
 
 public final class SwitchKt {
-    public static void Switch(boolean checked, ij0 onCheckedChange, wc1 modifier, ju composer) {
+    public static void Switch(boolean checked, Function1 onCheckedChange, wc1 modifier, ju composer) {
         unnamed.LayoutNode n = composer.leaf(unnamed.LayoutNode.SWITCH, modifier);
         n.checked = checked;
         n.onChecked = onCheckedChange;

@@ -2,7 +2,6 @@
 // which find the composer composing them through ju.current()).
 package androidx.compose.runtime
 
-import unnamed.ij0
 import unnamed.ju
 import unnamed.z91
 
@@ -25,4 +24,4 @@ fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
 fun SideEffect(effect: () -> Unit) = composer().afterComposition(effect)
 
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    z91.a(key1, ij0 { (it as DisposableEffectScope).effect() }, composer())
+    z91.a(key1, { scope: Any? -> (scope as DisposableEffectScope).effect() }, composer())
