@@ -4,7 +4,6 @@ package unnamed;
 import androidx.compose.ui.graphics.Shape;
 
 public class e32 {
-    public static void k(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static long d(int sp) { return c(sp); }
     public static long c(double sp) { return 0x100000000L | Float.floatToRawIntBits((float) sp) & 0xffffffffL; }
     public static wc1 j(wc1 modifier, float elevation, Shape shape) { return modifier.d(new ModifierElement(ModifierElement.OTHER, elevation, 0, 0, 0, shape)); }

@@ -1,17 +1,9 @@
-// Stand-in for kotlin listOf(array), kotlinx delay and Compose DisposableEffect (short name z91).
+// Stand-in for Jetpack Compose DisposableEffect with one or two keys (short name z91: a, b).
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import java.util.Arrays;
-import java.util.List;
 
 public final class z91 {
-    @SafeVarargs
-    public static <T> List<T> T(T... elements) { return Arrays.asList(elements); }
-
-    public static Object x(long millis, Continuation<?> cont) { return kotlinx.coroutines.DelayKt.delay(millis, (Continuation) cont); }
-
     public static void a(Object key, Function1 effect, ju composer) { effect(composer.g(key), effect, composer); }
 
     public static void b(Object key1, Object key2, Function1 effect, ju composer) { effect(composer.g(key1) | composer.g(key2), effect, composer); }

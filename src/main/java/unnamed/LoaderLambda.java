@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * from the app's assets and hands it to the model loader; the produced state then holds the instance.
  * A missing or unreadable asset is logged and leaves the state at its initial null.
  */
-public final class LoaderLambda extends dk2 implements Function2 {
+public final class LoaderLambda extends SuspendLambda implements Function2 {
     public final Context context;
     public final mc1 loader;
     public final int type;

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Content of the plant shop screen, called with the padding as a Density, the composer and the
@@ -611,7 +613,7 @@ public final class PlantShopContent implements ComposableFunction3 {
                   // split keeps surrounding spaces, so "1, 2" yields "1" and " 2", and
                   // contains("2") then fails. Stored ids must be joined by a bare comma. For
                   // example, "0,1,3" unlocks CYBER NEON and OCEAN BREEZE but not SUNSET GOLD.
-                  themes = StringsKt.split(unlockedThemes, new String[]{","});
+                  themes = StringsKt.split(unlockedThemes, new String[]{","}, false, 0);
                } else {
                   // With no plant or no stored list, only id 0 counts as unlocked, so every paid
                   // theme shows as locked.

@@ -6,8 +6,12 @@ import android.content.SharedPreferences;
 
 import com.azmeer.sunflowersimulator.data.SunFlowerDatabase_Impl;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -45,7 +49,7 @@ public class PlantViewModel extends fy2 {
         this.state = FlowKt.stateIn(dao.getPlant(), scope, SharingStarted.Companion.getEagerly(), null);
         this.settings = application.getSharedPreferences("game_settings", Context.MODE_PRIVATE);
         // The game's clock (SunflowerCoroutine type 9, receiver: the launched scope) ticks for as long as the scope lives.
-        xq0.w(scope, null, new SunflowerCoroutine(this, null, 9), 1);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SunflowerCoroutine(this, null, 9));
         // The daily login (care action 6) once as the game starts: the streak and its coins, or the first plant.
         PlantModesKt.act(this, 6);
     }

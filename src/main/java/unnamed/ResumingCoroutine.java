@@ -20,8 +20,7 @@ public final class ResumingCoroutine extends Continuation2
         final int state = this.state;
         if (state != 0) {
             if (state != 1) {
-                Errors.reportError("This coroutine had already completed");
-                return null;
+                throw new IllegalStateException("This coroutine had already completed");
             }
             this.state = 2;
             ResultUtil.throwOnFailure(o);

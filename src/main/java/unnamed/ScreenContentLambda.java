@@ -50,8 +50,7 @@ public final class ScreenContentLambda implements Block {
                 if ((((Integer) arg2).intValue() & 3) != 2 || !$composer.y()) {
                     $composer.U(1729797275);
                     ViewModelStoreOwner owner = ComposeLocals.a($composer);
-                    // Without an owner this goes through Errors.g and returns null rather than
-                    // Unit.
+                    // Without an owner this throws IllegalStateException.
                     if (owner != null) {
                         // A ViewModelStoreHolder supplies its own store. Any other owner gets
                         // StoreDefaults.q.
@@ -65,8 +64,7 @@ public final class ScreenContentLambda implements Block {
                         ThemeProvider.a(plant != null ? plant.uiThemeId : 0, false, Icons2.E0(1988718810, new ThemeContent(stateA, viewModel), $composer), $composer, 3072);
                         break;
                     } else {
-                        Errors.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                        return null;
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                 } else {
                     $composer.O();

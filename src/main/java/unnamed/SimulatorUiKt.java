@@ -15,6 +15,7 @@ import com.google.android.filament.gltfio.FilamentInstance;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +43,7 @@ public abstract class SimulatorUiKt {
         colors[0] = new ar(color);
         long faded = ar.b(color, 0.8F);
         colors[1] = new ar(faded);
-        b80.e(drawScope, path, qe.p(z91.T(colors), top, bottom, 8), 0.0F, null, 60);
+        b80.e(drawScope, path, qe.p(CollectionsKt.listOf(colors), top, bottom, 8), 0.0F, null, 60);
     }
 
     /**
@@ -68,7 +69,7 @@ public abstract class SimulatorUiKt {
         long faded = ar.b(color, 0.7F);
         colors[1] = new ar(faded);
         colors[2] = new ar(color);
-        List list = z91.T(colors);
+        List list = CollectionsKt.listOf(colors);
         // Offsets packed as the raw bits of two floats (x in the high half, y in the low half)
         long start = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         long end = (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -331,10 +332,9 @@ public abstract class SimulatorUiKt {
                 composer.U(1729797275);
                 my2 owner = u51.a(composer);
                 if (owner == null) {
-                    rl.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    // This return comes before the scope code at the end, so this path stores no
+                    // This throw comes before the scope code at the end, so this path stores no
                     // restart object.
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 yj5 extras = owner instanceof cn0 ? ((cn0) owner).c() : bz.q;
                 fy2 created = s62.l(a12.a.b(PlantViewModel.class), owner, extras, composer);
@@ -423,21 +423,21 @@ public abstract class SimulatorUiKt {
             // id, or null, falls through to the weather checks. A weather string not listed gets
             // the final gradient.
             if (backgroundId != null && backgroundId.intValue() == 1) {
-                gradient = z91.T(new ar[]{new ar(ct2.c(4294572795L)), new ar(ct2.c(4293457385L))});
+                gradient = CollectionsKt.listOf(new ar[]{new ar(ct2.c(4294572795L)), new ar(ct2.c(4293457385L))});
             } else if (backgroundId != null && backgroundId.intValue() == 2) {
-                gradient = z91.T(new ar[]{new ar(ct2.c(4278849044L)), new ar(ct2.c(4279573801L))});
+                gradient = CollectionsKt.listOf(new ar[]{new ar(ct2.c(4278849044L)), new ar(ct2.c(4279573801L))});
             } else if (backgroundId != null && backgroundId.intValue() == 3) {
-                gradient = z91.T(new ar[]{new ar(ct2.c(4294964449L)), new ar(ct2.c(4294954035L))});
+                gradient = CollectionsKt.listOf(new ar[]{new ar(ct2.c(4294964449L)), new ar(ct2.c(4294954035L))});
             } else if (backgroundId != null && backgroundId.intValue() == 4) {
-                gradient = z91.T(new ar[]{new ar(ct2.c(4293984255L)), new ar(ct2.c(4292998654L))});
+                gradient = CollectionsKt.listOf(new ar[]{new ar(ct2.c(4293984255L)), new ar(ct2.c(4292998654L))});
             } else if (weather.equals("Stormy")) {
-                gradient = z91.T(new ar[]{new ar(ct2.c(4291811548L)), new ar(ct2.c(4287669422L))});
+                gradient = CollectionsKt.listOf(new ar[]{new ar(ct2.c(4291811548L)), new ar(ct2.c(4287669422L))});
             } else if (weather.equals("Rainy")) {
-                gradient = z91.T(new ar[]{new ar(ct2.c(4292998654L)), new ar(ct2.c(4289979900L))});
+                gradient = CollectionsKt.listOf(new ar[]{new ar(ct2.c(4292998654L)), new ar(ct2.c(4289979900L))});
             } else if (weather.equals("Cloudy")) {
-                gradient = z91.T(new ar[]{new ar(ct2.c(4294309365L)), new ar(ct2.c(4292927712L))});
+                gradient = CollectionsKt.listOf(new ar[]{new ar(ct2.c(4294309365L)), new ar(ct2.c(4292927712L))});
             } else {
-                gradient = z91.T(new ar[]{new ar(ct2.c(4294967295L)), new ar(ct2.c(4294572795L))});
+                gradient = CollectionsKt.listOf(new ar[]{new ar(ct2.c(4294967295L)), new ar(ct2.c(4294572795L))});
             }
             wc1 backgroundModifier = androidx.compose.foundation.a.a(fillMaxSize, qe.p(gradient, 0.0F, 0.0F, 14));
             ga1 backgroundPolicy = ii.d(contentAlignment, false);
@@ -1486,8 +1486,7 @@ public abstract class SimulatorUiKt {
                     composer.U(1729797275);
                     my2 owner = u51.a(composer);
                     if (owner == null) {
-                        rl.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                        return;
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     yj5 extras = owner instanceof cn0 ? ((cn0) owner).c() : bz.q;
                     fy2 created = s62.l(a12.a.b(PlantViewModel.class), owner, extras, composer);
@@ -1566,8 +1565,7 @@ public abstract class SimulatorUiKt {
                 composer.U(1729797275);
                 my2 owner = u51.a(composer);
                 if (owner == null) {
-                    rl.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 yj5 extras = owner instanceof cn0 ? ((cn0) owner).c() : bz.q;
                 fy2 created = s62.l(a12.a.b(PlantViewModel.class), owner, extras, composer);
@@ -1586,7 +1584,7 @@ public abstract class SimulatorUiKt {
             }
             kf1 selectedTab = (kf1) tabValue;
             // The tab list is rebuilt on every pass, not kept in a slot.
-            List tabs = z91.T(new String[]{"BOOSTS", "UPGRADES", "COSMETIC"});
+            List tabs = CollectionsKt.listOf(new String[]{"BOOSTS", "UPGRADES", "COSMETIC"});
             q72.a(null, ci5.E0(-815332878, new PlantShopOptions(0, onBack, plantState), composer), null, null, null,
                     0, 0L, 0L, null,
                     ci5.E0(1398771847, new PlantShopContent(selectedTab, tabs, context, model, plantState), composer),
@@ -1772,7 +1770,7 @@ public abstract class SimulatorUiKt {
             colors[0] = new ar(color);
             long faded = ar.b(color, 0.8F);
             colors[1] = new ar(faded);
-            List list = z91.T(colors);
+            List list = CollectionsKt.listOf(colors);
             // The gradient centre is the rotation pivot, and reach, the full leaf length, is its
             // third argument.
             long center = al3.b(x, y);

@@ -8,6 +8,16 @@ import android.net.Uri
 import android.view.View
 import com.azmeer.sunflowersimulator.MainActivity
 import com.azmeer.sunflowersimulator.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.random.Random
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 
 private const val RESUME_BEFORE_INVOKE = "call to 'resume' before 'invoke' with coroutine"
 
@@ -15,7 +25,7 @@ private const val RESUME_BEFORE_INVOKE = "call to 'resume' before 'invoke' with 
  * Several suspend lambdas merged into one class; [type] selects which body runs,
  * [receiver] and [data] hold the captured values and [label] is the resume point.
  */
-class SunflowerCoroutine : dk2, Function2<Any?, Any?, Any?> {
+class SunflowerCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     @JvmField
     var receiver: Any? = null
@@ -29,7 +39,7 @@ class SunflowerCoroutine : dk2, Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
-    constructor(receiver: Any?, data: Any?, completion: ux?, type: Int) : super(2, completion) {
+    constructor(receiver: Any?, data: Any?, completion: Continuation<Any?>?, type: Int) : super(2, completion) {
         this.type = type
         this.receiver = receiver
         this.data = data
@@ -38,7 +48,7 @@ class SunflowerCoroutine : dk2, Function2<Any?, Any?, Any?> {
     /**
      * Here receiver stays null; create fills it from the invoke argument.
      */
-    constructor(data: Any?, completion: ux?, type: Int) : super(2, completion) {
+    constructor(data: Any?, completion: Continuation<Any?>?, type: Int) : super(2, completion) {
         this.type = type
         this.data = data
     }
@@ -47,7 +57,7 @@ class SunflowerCoroutine : dk2, Function2<Any?, Any?, Any?> {
      * Types 4, 5, 9, 11, 12, 15 and 20 take their receiver from the first invoke argument. The
      * others copy the captured receiver into the new instance.
      */
-    override fun create(value: Any?, completion: ux): ux {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val data = this.data
         return when (type) {
             0 -> SunflowerCoroutine(receiver as pe1, data as qn0, completion, 0)
@@ -90,35 +100,35 @@ class SunflowerCoroutine : dk2, Function2<Any?, Any?, Any?> {
                 coroutine.receiver = value
                 coroutine
             }
-            16 -> SunflowerCoroutine(receiver as df0, data as wt1, completion, 16)
+            16 -> SunflowerCoroutine(receiver as Flow<Any?>, data as wt1, completion, 16)
             17 -> SunflowerCoroutine(receiver as n15, data as ab, completion, 17)
             18 -> SunflowerCoroutine(receiver as sp2, data as il0, completion, 18)
             19 -> SunflowerCoroutine(receiver as as2, data as Function0<Any?>, completion, 19)
             20 -> {
-                val coroutine = SunflowerCoroutine(data as ff0, completion, 20)
+                val coroutine = SunflowerCoroutine(data as FlowCollector<Any?>, completion, 20)
                 coroutine.receiver = value
                 coroutine
             }
             21 -> SunflowerCoroutine(receiver as ly1, data as View, completion, 21)
-            else -> SunflowerCoroutine(receiver as fh2, data as ld1, completion, 22)
+            else -> SunflowerCoroutine(receiver as SharedFlow<Any?>, data as ld1, completion, 22)
         }
     }
 
     /**
-     * Types 4, 5 and 20 take a first argument of their own type; every other type casts it to wy.
+     * Types 4, 5 and 20 take a first argument of their own type; every other type casts it to CoroutineScope.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
         return when (type) {
-            4 -> (create(p1 as xt1, p2 as ux) as SunflowerCoroutine).invokeSuspend(unit)
-            5 -> (create(p1 as ff0, p2 as ux) as SunflowerCoroutine).invokeSuspend(unit)
-            20 -> (create(p1, p2 as ux) as SunflowerCoroutine).invokeSuspend(unit)
-            in 0..21 -> (create(p1 as wy, p2 as ux) as SunflowerCoroutine).invokeSuspend(unit)
+            4 -> (create(p1 as xt1, p2 as Continuation<Any?>) as SunflowerCoroutine).invokeSuspend(unit)
+            5 -> (create(p1 as FlowCollector<Any?>, p2 as Continuation<Any?>) as SunflowerCoroutine).invokeSuspend(unit)
+            20 -> (create(p1, p2 as Continuation<Any?>) as SunflowerCoroutine).invokeSuspend(unit)
+            in 0..21 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SunflowerCoroutine).invokeSuspend(unit)
             else -> {
-                (create(p1 as wy, p2 as ux) as SunflowerCoroutine).invokeSuspend(unit)
+                (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SunflowerCoroutine).invokeSuspend(unit)
                 // Type 22 has no normal completion: its body ends with throw ds() once the collect
                 // returns.
-                xy.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
         }
     }
@@ -126,21 +136,20 @@ class SunflowerCoroutine : dk2, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Any?): Any? {
         val unit: Any = Unit
         val data = this.data
-        val suspended: Any = xy.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (type) {
             0 -> {
                 when (label) {
                     0 -> {
-                        e32.k(result)
+                        ResultUtil.throwOnFailure(result)
                         // The label is set before the suspending call so that a resume lands in
                         // the label 1 branch rather than repeating the call.
                         label = 1
                         if ((receiver as pe1).a(data as qn0, this) === suspended) return suspended
                     }
-                    1 -> e32.k(result)
+                    1 -> ResultUtil.throwOnFailure(result)
                     else -> {
-                        rl.g(RESUME_BEFORE_INVOKE)
-                        return null
+                        error(RESUME_BEFORE_INVOKE)
                     }
                 }
                 return unit
@@ -149,14 +158,13 @@ class SunflowerCoroutine : dk2, Function2<Any?, Any?, Any?> {
             1 -> {
                 when (label) {
                     0 -> {
-                        e32.k(result)
+                        ResultUtil.throwOnFailure(result)
                         label = 1
                         if ((receiver as pe1).a(data as rn0, this) === suspended) return suspended
                     }
-                    1 -> e32.k(result)
+                    1 -> ResultUtil.throwOnFailure(result)
                     else -> {
-                        rl.g(RESUME_BEFORE_INVOKE)
-                        return null
+                        error(RESUME_BEFORE_INVOKE)
                     }
                 }
                 return unit
@@ -165,14 +173,13 @@ class SunflowerCoroutine : dk2, Function2<Any?, Any?, Any?> {
             2 -> {
                 when (label) {
                     0 -> {
-                        e32.k(result)
+                        ResultUtil.throwOnFailure(result)
                         label = 1
                         if (yl.i(receiver as ri, data as qi, this) === suspended) return suspended
                     }
-                    1 -> e32.k(result)
+                    1 -> ResultUtil.throwOnFailure(result)
                     else -> {
-                        rl.g(RESUME_BEFORE_INVOKE)
-                        return null
+                        error(RESUME_BEFORE_INVOKE)
                     }
                 }
                 return unit
@@ -181,23 +188,22 @@ class SunflowerCoroutine : dk2, Function2<Any?, Any?, Any?> {
             3 -> {
                 when (label) {
                     0 -> {
-                        e32.k(result)
+                        ResultUtil.throwOnFailure(result)
                         val interactions = (receiver as pe1).a
                         val collector = ak(0, data as hf2)
                         label = 1
                         // The return value is not checked; this body always suspends here and
                         // finishes only when resumed with label 1. Types 14 and 15 follow the same
                         // rule.
-                        ad2.k(interactions, collector, this)
+                        SuspendCalls.collect(interactions, collector, this)
                         return suspended
                     }
                     1 -> {
-                        e32.k(result)
+                        ResultUtil.throwOnFailure(result)
                         return unit
                     }
                     else -> {
-                        rl.g(RESUME_BEFORE_INVOKE)
-                        return null
+                        error(RESUME_BEFORE_INVOKE)
                     }
                 }
             }
@@ -205,15 +211,14 @@ class SunflowerCoroutine : dk2, Function2<Any?, Any?, Any?> {
             4 -> {
                 when (label) {
                     0 -> {
-                        e32.k(result)
+                        ResultUtil.throwOnFailure(result)
                         val scope = receiver as xt1
                         label = 1
                         if ((data as vn).d(scope, this) === suspended) return suspended
                     }
-                    1 -> e32.k(result)
+                    1 -> ResultUtil.throwOnFailure(result)
                     else -> {
-                        rl.g(RESUME_BEFORE_INVOKE)
-                        return null
+                        error(RESUME_BEFORE_INVOKE)
                     }
                 }
                 return unit
@@ -222,15 +227,14 @@ class SunflowerCoroutine : dk2, Function2<Any?, Any?, Any?> {
             5 -> {
                 when (label) {
                     0 -> {
-                        e32.k(result)
-                        val collector = receiver as ff0
+                        ResultUtil.throwOnFailure(result)
+                        val collector = receiver as FlowCollector<Any?>
                         label = 1
                         if ((data as wn).h(collector, this) === suspended) return suspended
                     }
-                    1 -> e32.k(result)
+                    1 -> ResultUtil.throwOnFailure(result)
                     else -> {
-                        rl.g(RESUME_BEFORE_INVOKE)
-                        return null
+                        error(RESUME_BEFORE_INVOKE)
                     }
                 }
                 return unit
@@ -240,16 +244,15 @@ class SunflowerCoroutine : dk2, Function2<Any?, Any?, Any?> {
                 val owner = receiver as yt
                 when (label) {
                     0 -> {
-                        e32.k(result)
+                        ResultUtil.throwOnFailure(result)
                         val animation = owner.f
                         label = 1
                         // The target is the negation of the current animation.c.
                         if (animation.a(0.0f - animation.c, this) === suspended) return suspended
                     }
-                    1 -> e32.k(result)
+                    1 -> ResultUtil.throwOnFailure(result)
                     else -> {
-                        rl.g(RESUME_BEFORE_INVOKE)
-                        return null
+                        error(RESUME_BEFORE_INVOKE)
                     }
                 }
                 (owner.c.p as gp1).value = false
@@ -264,17 +267,16 @@ class SunflowerCoroutine : dk2, Function2<Any?, Any?, Any?> {
                 // resumed value becomes this body's result. Types 8 and 18 work the same way.
                 return when (label) {
                     0 -> {
-                        e32.k(result)
+                        ResultUtil.throwOnFailure(result)
                         label = 1
                         (receiver as Function2<Any?, Any?, Any?>).invoke(data as os1, this)
                     }
                     1 -> {
-                        e32.k(result)
+                        ResultUtil.throwOnFailure(result)
                         result
                     }
                     else -> {
-                        rl.g(RESUME_BEFORE_INVOKE)
-                        null
+                        error(RESUME_BEFORE_INVOKE)
                     }
                 }
             }
@@ -282,18 +284,17 @@ class SunflowerCoroutine : dk2, Function2<Any?, Any?, Any?> {
             8 -> {
                 return when (label) {
                     0 -> {
-                        e32.k(result)
+                        ResultUtil.throwOnFailure(result)
                         val argument = (data as qz1).o
                         label = 1
                         (receiver as Function2<Any?, Any?, Any?>).invoke(argument, this)
                     }
                     1 -> {
-                        e32.k(result)
+                        ResultUtil.throwOnFailure(result)
                         result
                     }
                     else -> {
-                        rl.g(RESUME_BEFORE_INVOKE)
-                        null
+                        error(RESUME_BEFORE_INVOKE)
                     }
                 }
             }
@@ -302,26 +303,25 @@ class SunflowerCoroutine : dk2, Function2<Any?, Any?, Any?> {
                 // Simulation loop: every two seconds advance the plant state by one tick.
                 val simulation = data as PlantViewModel
                 val sounds = simulation.sounds
-                val scope = receiver as wy
+                val scope = receiver as CoroutineScope
                 var step: Int
                 // Label 1 resumes after the delay (compute a tick). Label 2 resumes after the
                 // save, and step 2 falls into the else branch to start the next delay.
                 when (label) {
                     0 -> {
-                        e32.k(result)
+                        ResultUtil.throwOnFailure(result)
                         step = 0
                     }
                     1 -> {
-                        e32.k(result)
+                        ResultUtil.throwOnFailure(result)
                         step = 1
                     }
                     2 -> {
-                        e32.k(result)
+                        ResultUtil.throwOnFailure(result)
                         step = 2
                     }
                     else -> {
-                        rl.g(RESUME_BEFORE_INVOKE)
-                        return null
+                        error(RESUME_BEFORE_INVOKE)
                     }
                 }
                 while (true) {
@@ -332,7 +332,7 @@ class SunflowerCoroutine : dk2, Function2<Any?, Any?, Any?> {
                             if (!gi.C(scope)) return unit
                             receiver = scope
                             label = 1
-                            if (z91.x(2000L, this) === suspended) return suspended
+                            if (SuspendCalls.delay(2000L, this) === suspended) return suspended
                             step = 1
                         }
                         1 -> {
@@ -362,24 +362,24 @@ class SunflowerCoroutine : dk2, Function2<Any?, Any?, Any?> {
                                 // Rainy and Cloudy, with the rest Sunny.
                                 var weatherTicksLeft = state.weatherTicksRemaining - 1
                                 if (weatherTicksLeft <= 0) {
-                                    val roll = vx1.o.b()
+                                    val roll = Random.nextFloat()
                                     weather = if (roll < 0.1f) "Stormy"
                                     else if (roll < 0.25f) "Rainy"
                                     else if (roll < 0.45f) "Cloudy"
                                     else "Sunny"
-                                    weatherTicksLeft = vx1.o.d(30, 60)
+                                    weatherTicksLeft = Random.nextInt(30, 60)
                                 }
-                                val random = vx1.o
-                                // For b() between 0 and 1 this spans -0.75 to 0.75. Stormy then
+                                val random = Random
+                                // For nextFloat() between 0 and 1 this spans -0.75 to 0.75. Stormy then
                                 // shifts it down by 1.5 and Sunny up by 0.8.
-                                var temperatureChange = random.b() * 1.5f - 0.75f
+                                var temperatureChange = random.nextFloat() * 1.5f - 0.75f
                                 if (weather == "Stormy") {
                                     temperatureChange -= 1.5f
                                 }
                                 if (weather == "Sunny") {
                                     temperatureChange += 0.8f
                                 }
-                                val temperature = h7.g(state.environmentTemp + temperatureChange, 10.0f, 40.0f)
+                                val temperature = (state.environmentTemp + temperatureChange).coerceIn(10.0f, 40.0f)
 
                                 // Worked example, speed 1 and level 5: base 0.4, use 0.15 + 0.4 =
                                 // 0.55. Boost makes it 1.375, and Sunny makes that 1.925. Rainy
@@ -406,7 +406,7 @@ class SunflowerCoroutine : dk2, Function2<Any?, Any?, Any?> {
                                 }
 
                                 var pests = state.pestInfection
-                                if (random.b() < 0.03f) {
+                                if (random.nextFloat() < 0.03f) {
                                     pests += 3.0f
                                 }
                                 if (soilQuality < 40.0f) {
@@ -415,7 +415,7 @@ class SunflowerCoroutine : dk2, Function2<Any?, Any?, Any?> {
                                 if (state.isPestRepellentEnabled) {
                                     pests -= 0.5f
                                 }
-                                val pestLevel = h7.g(pests, 0.0f, 100.0f)
+                                val pestLevel = pests.coerceIn(0.0f, 100.0f)
 
                                 // Water is floored at 0 before auto care, so the 40 bought is
                                 // added to a non-negative value.
@@ -510,7 +510,7 @@ class SunflowerCoroutine : dk2, Function2<Any?, Any?, Any?> {
                                 if (pestLevel > 15.0f) {
                                     healthChange -= pestLevel / 12.0f
                                 }
-                                val newHealth = h7.g(health + healthChange, 0.0f, 100.0f)
+                                val newHealth = (health + healthChange).coerceIn(0.0f, 100.0f)
 
                                 // A healthy plant earns experience and coins.
                                 var experience = state.xp
@@ -526,7 +526,7 @@ class SunflowerCoroutine : dk2, Function2<Any?, Any?, Any?> {
                                     }
                                     val multiplier = streakBonus + 1.0f + bonus
                                     experience += (12.0f * speed * multiplier).toInt()
-                                    var earned = ((bonus + 1.0f) * (random.d(2, 6) * speed)).toInt()
+                                    var earned = ((bonus + 1.0f) * (random.nextInt(2, 6) * speed)).toInt()
                                     // Only one level can be gained per tick, and any experience
                                     // above level * 100 is dropped because experience restarts at
                                     // 0. Levelling needs health above 65 on this tick.
@@ -562,9 +562,9 @@ class SunflowerCoroutine : dk2, Function2<Any?, Any?, Any?> {
 
                                 // These bounds are applied after auto care, which is what keeps a
                                 // top-up above 60 from exceeding 100.
-                                val newWater = h7.g(water, 0.0f, 100.0f)
-                                val newNutrients = h7.g(nutrients, 0.0f, 100.0f)
-                                val newLight = h7.g(light, 0.0f, 100.0f)
+                                val newWater = water.coerceIn(0.0f, 100.0f)
+                                val newNutrients = nutrients.coerceIn(0.0f, 100.0f)
+                                val newLight = light.coerceIn(0.0f, 100.0f)
                                 // Soil and happiness only decay here, by 0.15 and 0.05 per tick,
                                 // with a floor of 0. Nothing in the tick raises them.
                                 val newSoilQuality = soilQuality - 0.15f
@@ -600,77 +600,75 @@ class SunflowerCoroutine : dk2, Function2<Any?, Any?, Any?> {
             10 -> {
                 when (label) {
                     0 -> {
-                        e32.k(result)
+                        ResultUtil.throwOnFailure(result)
                         val repository = (receiver as ImageViewModel).repository
                         val uri = data as Uri
                         label = 1
                         if (repository.saveImage(uri, this) === suspended) return suspended
                     }
-                    1 -> e32.k(result)
+                    1 -> ResultUtil.throwOnFailure(result)
                     else -> {
-                        rl.g(RESUME_BEFORE_INVOKE)
-                        return null
+                        error(RESUME_BEFORE_INVOKE)
                     }
                 }
                 return unit
             }
 
             11 -> {
-                val job: du0
+                val job: Job
                 val value: Any?
                 when (label) {
                     0 -> {
-                        e32.k(result)
+                        ResultUtil.throwOnFailure(result)
                         // The job is created before suspending and kept in receiver across the
-                        // suspension. job.d(null) runs on every exit: normal completion, failure
+                        // suspension. job.cancel(null) runs on every exit: normal completion, failure
                         // before suspending, or failure on resume.
-                        job = xq0.w(receiver as wy, null, a10(2, null), 3)
+                        job = (receiver as CoroutineScope).launch(block = a10(2, null) as suspend CoroutineScope.() -> Unit)
                         value = try {
                             receiver = job
                             label = 1
                             (data as tn).l(this)
                         } catch (e: Throwable) {
-                            job.d(null)
+                            job.cancel(null)
                             throw e
                         }
                         if (value === suspended) return suspended
                     }
                     1 -> {
-                        job = receiver as du0
+                        job = receiver as Job
                         try {
-                            e32.k(result)
+                            ResultUtil.throwOnFailure(result)
                         } catch (e: Throwable) {
-                            job.d(null)
+                            job.cancel(null)
                             throw e
                         }
                         value = result
                     }
                     else -> {
-                        rl.g(RESUME_BEFORE_INVOKE)
-                        return null
+                        error(RESUME_BEFORE_INVOKE)
                     }
                 }
-                job.d(null)
+                job.cancel(null)
                 return value
             }
 
             12 -> {
                 val owner = data as f50
-                val scope: wy
+                val scope: CoroutineScope
                 // owner.g is reset to null on every exit of this body, whether the loop ends
                 // normally or anything throws.
                 var value: Any? = null
                 var step: Int
                 when (label) {
                     0 -> {
-                        e32.k(result)
-                        scope = receiver as wy
+                        ResultUtil.throwOnFailure(result)
+                        scope = receiver as CoroutineScope
                         step = 0
                     }
                     1 -> {
-                        scope = receiver as wy
+                        scope = receiver as CoroutineScope
                         try {
-                            e32.k(result)
+                            ResultUtil.throwOnFailure(result)
                         } catch (e: Throwable) {
                             owner.g = null
                             throw e
@@ -679,9 +677,9 @@ class SunflowerCoroutine : dk2, Function2<Any?, Any?, Any?> {
                         step = 1
                     }
                     2 -> {
-                        scope = receiver as wy
+                        scope = receiver as CoroutineScope
                         try {
-                            e32.k(result)
+                            ResultUtil.throwOnFailure(result)
                         } catch (e: Throwable) {
                             owner.g = null
                             throw e
@@ -689,17 +687,16 @@ class SunflowerCoroutine : dk2, Function2<Any?, Any?, Any?> {
                         step = 0
                     }
                     else -> {
-                        rl.g(RESUME_BEFORE_INVOKE)
-                        return null
+                        error(RESUME_BEFORE_INVOKE)
                     }
                 }
                 try {
                     while (true) {
                         if (step == 0) {
                             // Reads the next value from source, then hands it to f50.b with the
-                            // values from X(6.0f) and X(1.0f). This repeats until ci5.X(scope.q())
-                            // is false.
-                            if (!ci5.X(scope.q())) break
+                            // values from X(6.0f) and X(1.0f). This repeats until the scope's
+                            // context is no longer active.
+                            if (!scope.coroutineContext.isActive) break
                             val source = owner.f as fj
                             receiver = scope
                             label = 1
@@ -728,17 +725,16 @@ class SunflowerCoroutine : dk2, Function2<Any?, Any?, Any?> {
             13 -> {
                 when (label) {
                     0 -> {
-                        e32.k(result)
+                        ResultUtil.throwOnFailure(result)
                         val state = receiver as ba2
                         val block = data as Function2<Any?, Any?, Any?>
                         label = 1
                         // The block is passed to state.f with sf1.UserInput as its first argument.
                         if (state.f(sf1.UserInput, block, this) === suspended) return suspended
                     }
-                    1 -> e32.k(result)
+                    1 -> ResultUtil.throwOnFailure(result)
                     else -> {
-                        rl.g(RESUME_BEFORE_INVOKE)
-                        return null
+                        error(RESUME_BEFORE_INVOKE)
                     }
                 }
                 return unit
@@ -747,21 +743,20 @@ class SunflowerCoroutine : dk2, Function2<Any?, Any?, Any?> {
             14 -> {
                 when (label) {
                     0 -> {
-                        e32.k(result)
+                        ResultUtil.throwOnFailure(result)
                         val list = ArrayList<Any?>()
                         val interactions = (receiver as pe1).a
                         val collector = s60(2, list, data as kf1)
                         label = 1
-                        ad2.k(interactions, collector, this)
+                        SuspendCalls.collect(interactions, collector, this)
                         return suspended
                     }
                     1 -> {
-                        e32.k(result)
+                        ResultUtil.throwOnFailure(result)
                         return unit
                     }
                     else -> {
-                        rl.g(RESUME_BEFORE_INVOKE)
-                        return null
+                        error(RESUME_BEFORE_INVOKE)
                     }
                 }
             }
@@ -769,22 +764,21 @@ class SunflowerCoroutine : dk2, Function2<Any?, Any?, Any?> {
             15 -> {
                 when (label) {
                     0 -> {
-                        e32.k(result)
-                        val scope = receiver as wy
+                        ResultUtil.throwOnFailure(result)
+                        val scope = receiver as CoroutineScope
                         val owner = data as v8
                         val flow = owner.C.a
                         val collector = s60(4, owner, scope)
                         label = 1
-                        ad2.k(flow, collector, this)
+                        SuspendCalls.collect(flow, collector, this)
                         return suspended
                     }
                     1 -> {
-                        e32.k(result)
+                        ResultUtil.throwOnFailure(result)
                         return unit
                     }
                     else -> {
-                        rl.g(RESUME_BEFORE_INVOKE)
-                        return null
+                        error(RESUME_BEFORE_INVOKE)
                     }
                 }
             }
@@ -792,16 +786,15 @@ class SunflowerCoroutine : dk2, Function2<Any?, Any?, Any?> {
             16 -> {
                 when (label) {
                     0 -> {
-                        e32.k(result)
-                        val flow = receiver as df0
+                        ResultUtil.throwOnFailure(result)
+                        val flow = receiver as Flow<Any?>
                         val collector = ef2(data as wt1, 1)
                         label = 1
-                        if (flow.a(collector, this) === suspended) return suspended
+                        if (SuspendCalls.collect(flow, collector, this) === suspended) return suspended
                     }
-                    1 -> e32.k(result)
+                    1 -> ResultUtil.throwOnFailure(result)
                     else -> {
-                        rl.g(RESUME_BEFORE_INVOKE)
-                        return null
+                        error(RESUME_BEFORE_INVOKE)
                     }
                 }
                 return unit
@@ -810,16 +803,15 @@ class SunflowerCoroutine : dk2, Function2<Any?, Any?, Any?> {
             17 -> {
                 when (label) {
                     0 -> {
-                        e32.k(result)
+                        ResultUtil.throwOnFailure(result)
                         val animatable = (receiver as n15).q as v9
                         val spec = data as ab
                         label = 1
                         if (v9.b(animatable, 0.0f, spec, this) === suspended) return suspended
                     }
-                    1 -> e32.k(result)
+                    1 -> ResultUtil.throwOnFailure(result)
                     else -> {
-                        rl.g(RESUME_BEFORE_INVOKE)
-                        return null
+                        error(RESUME_BEFORE_INVOKE)
                     }
                 }
                 return unit
@@ -828,19 +820,18 @@ class SunflowerCoroutine : dk2, Function2<Any?, Any?, Any?> {
             18 -> {
                 return when (label) {
                     0 -> {
-                        e32.k(result)
+                        ResultUtil.throwOnFailure(result)
                         val target = (receiver as sp2).a
                         val argument = data as il0
                         label = 1
                         target.b(argument, this)
                     }
                     1 -> {
-                        e32.k(result)
+                        ResultUtil.throwOnFailure(result)
                         result
                     }
                     else -> {
-                        rl.g(RESUME_BEFORE_INVOKE)
-                        null
+                        error(RESUME_BEFORE_INVOKE)
                     }
                 }
             }
@@ -851,7 +842,7 @@ class SunflowerCoroutine : dk2, Function2<Any?, Any?, Any?> {
                 val release = data as Function0<Any?>
                 when (label) {
                     0 -> {
-                        e32.k(result)
+                        ResultUtil.throwOnFailure(result)
                         val value = try {
                             val owner = receiver as as2
                             label = 1
@@ -864,15 +855,14 @@ class SunflowerCoroutine : dk2, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         try {
-                            e32.k(result)
+                            ResultUtil.throwOnFailure(result)
                         } catch (e: Throwable) {
                             release()
                             throw e
                         }
                     }
                     else -> {
-                        rl.g(RESUME_BEFORE_INVOKE)
-                        return null
+                        error(RESUME_BEFORE_INVOKE)
                     }
                 }
                 release()
@@ -882,16 +872,15 @@ class SunflowerCoroutine : dk2, Function2<Any?, Any?, Any?> {
             20 -> {
                 when (label) {
                     0 -> {
-                        e32.k(result)
+                        ResultUtil.throwOnFailure(result)
                         val value = receiver
-                        val collector = data as ff0
+                        val collector = data as FlowCollector<Any?>
                         label = 1
-                        if (collector.d(value, this) === suspended) return suspended
+                        if (SuspendCalls.emit(collector, value, this) === suspended) return suspended
                     }
-                    1 -> e32.k(result)
+                    1 -> ResultUtil.throwOnFailure(result)
                     else -> {
-                        rl.g(RESUME_BEFORE_INVOKE)
-                        return null
+                        error(RESUME_BEFORE_INVOKE)
                     }
                 }
                 return unit
@@ -902,7 +891,7 @@ class SunflowerCoroutine : dk2, Function2<Any?, Any?, Any?> {
                 val view = data as View
                 when (label) {
                     0 -> {
-                        e32.k(result)
+                        ResultUtil.throwOnFailure(result)
                         try {
                             label = 1
                             if (l00.q(recomposer.t, iy1(2, null, 0), this) === suspended) return suspended
@@ -917,7 +906,7 @@ class SunflowerCoroutine : dk2, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         try {
-                            e32.k(result)
+                            ResultUtil.throwOnFailure(result)
                         } catch (e: Throwable) {
                             if (a23.b(view) == recomposer) {
                                 view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
@@ -926,8 +915,7 @@ class SunflowerCoroutine : dk2, Function2<Any?, Any?, Any?> {
                         }
                     }
                     else -> {
-                        rl.g(RESUME_BEFORE_INVOKE)
-                        return null
+                        error(RESUME_BEFORE_INVOKE)
                     }
                 }
                 // Clear the composition context only if it still belongs to this recomposer.
@@ -940,16 +928,15 @@ class SunflowerCoroutine : dk2, Function2<Any?, Any?, Any?> {
             else -> {
                 when (label) {
                     0 -> {
-                        e32.k(result)
-                        val flow: df0 = receiver as fh2
+                        ResultUtil.throwOnFailure(result)
+                        val flow: Flow<Any?> = receiver as SharedFlow<Any?>
                         val collector = ak(2, data as ld1)
                         label = 1
-                        if (flow.a(collector, this) === suspended) return suspended
+                        if (SuspendCalls.collect(flow, collector, this) === suspended) return suspended
                     }
-                    1 -> e32.k(result)
+                    1 -> ResultUtil.throwOnFailure(result)
                     else -> {
-                        rl.g(RESUME_BEFORE_INVOKE)
-                        return null
+                        error(RESUME_BEFORE_INVOKE)
                     }
                 }
                 // Reached only after the collect returns, so this body never returns unit
