@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose/Kotlin helpers under the descriptive name Icons2 (twin of ci5: composableLambda/E0; also Random(seed)); boostIcon() is a placeholder icon (path data not in the given code): an upward triangle.
+// Stand-in for Jetpack Compose/Kotlin helpers under the descriptive name Icons2 (twin of ci5: composableLambda/E0); boostIcon() is a placeholder icon (path data not in the given code): an upward triangle.
 package unnamed;
 
 public class Icons2 {
@@ -6,5 +6,4 @@ public class Icons2 {
     public static androidx.compose.runtime.internal.ComposableLambda E0(int key, Object lambda, Composer c) { return ci5.E0(key, lambda, c); }
     public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object lambda, Composer c) { return ci5.E0(key, lambda, c); }
     public static ImageVector boostIcon() { return oo0.placeholder("Placeholder.Boost", 3, 1f, -90f); }
-    public static SeededRandom seededRandom(int seed) { return new SeededRandom(seed); }
 }

@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Layouts {
     public static void row(ju c, wc1 modifier, ko0.Horizontal arrangement, fm0.Vertical alignment, Function2 content) {
@@ -31,7 +32,7 @@ public final class Layouts {
         else c.h0();
         s62.f(c, au.e, policy);
         s62.f(c, au.d, c.m());
-        if (c.O || !ds0.i(c.I(), hash)) jy.p(hash, c, hash, au.f);
+        if (c.O || !Intrinsics.areEqual(c.I(), hash)) jy.p(hash, c, hash, au.f);
         s62.f(c, au.c, modifier);
         content.invoke(c, 0);
         c.p(true);

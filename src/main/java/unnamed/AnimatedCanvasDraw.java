@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
 
 // Canvas draw lambdas over an animated value: kind 0 the sun (glow: its scale), 1 the weather clouds, 2 the main menu's
 // clouds (the clouds' x offset in px), 3 the rain (fall: how far the drops have fallen, in px).
@@ -26,7 +28,7 @@ public final class AnimatedCanvasDraw implements Function1 {
             CanvasScope.fillCircle(s, ct2.c(0xFFFFC107L), s.toPx(40f), center, 0);
         } else if (kind == 3) {
             // Thin blue streaks at fixed places, moved down by the fall and wrapped around the height.
-            SeededRandom random = Icons2.seededRandom(7);
+            Random random = RandomKt.Random(7);
             long drop = al3.b(s.toPx(2f), s.toPx(14f));
             for (int i = 0; i < 120; i++) {
                 float x = random.nextFloat() * w;

@@ -5,6 +5,9 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
 public final class ErrorTypes {
 
     public static final ErrorTypeImpl cyclicSupertypesType;
@@ -18,7 +21,7 @@ public final class ErrorTypes {
     static {
         errorType = ErrorTypeMarker.INSTANCE;
         // Its scope's debug name is "<Error class: unknown class>".
-        unknownClassError = new ErrorScopeImpl(Lists.singletonList(String.format(
+        unknownClassError = new ErrorScopeImpl(CollectionsKt.listOf(String.format(
                 "<Error class: %s>",
                 Arrays.copyOf(
                         new Object[]{"unknown class"},
@@ -28,7 +31,7 @@ public final class ErrorTypes {
         final String[] strArr = new String[0];
         cyclicSupertypesType = createClassErrorType(ErrorTypeKind.CYCLIC_SUPERTYPES, strArr);
         errorPropertyType = createClassErrorType(ErrorTypeKind.ERROR_PROPERTY_TYPE);
-        errorSet = Sets.setOf(new ErrorSetElement());
+        errorSet = SetsKt.setOf(new ErrorSetElement());
     }
 
     /**
@@ -73,7 +76,7 @@ public final class ErrorTypes {
         String[] copy = Arrays.copyOf(args, args.length);
         return createErrorTypeWithScope(
                 kind,
-                EmptyLists.EMPTY,
+                CollectionsKt.emptyList(),
                 createErrorClassifier(kind, Arrays.copyOf(copy, copy.length)),
                 Arrays.copyOf(copy, copy.length)
         );

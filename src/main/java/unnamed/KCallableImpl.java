@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class KCallableImpl implements ReflectCallable, CallerProvider {
     public final LazyValue parameters$delegate;
 
@@ -31,7 +33,7 @@ public abstract class KCallableImpl implements ReflectCallable, CallerProvider {
 
     public final boolean isAnnotationConstructor() {
         // True only for a member named "<init>" whose container class is an annotation type.
-        return Equality.areEqual(getName(), "<init>") && getContainer().getJavaClass().isAnnotation();
+        return Intrinsics.areEqual(getName(), "<init>") && getContainer().getJavaClass().isAnnotation();
     }
 
     public abstract Caller getCaller();

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 /**
  * The type is computed only on first read. Annotations and typeParameter are fixed at
  * construction.
@@ -40,7 +43,7 @@ public class LazyTypeDescriptor implements PropertyOwner, ConfigOwner {
         $this$createLazyValue$iv.getClass();
         // The computation runs through the StorageManager's lazy value, not in this constructor.
         this.lazyType$delegate = new LazyValue($this$createLazyValue$iv, function0);
-        this.typeParameter = typeParameterOwnerDescriptor != null ? (TypeParameterDescriptor) CollectionUtils.w0(typeParameterOwnerDescriptor.b()) : null;
+        this.typeParameter = typeParameterOwnerDescriptor != null ? (TypeParameterDescriptor) CollectionsKt.firstOrNull(typeParameterOwnerDescriptor.b()) : null;
     }
 
     @Override
@@ -61,6 +64,6 @@ public class LazyTypeDescriptor implements PropertyOwner, ConfigOwner {
     @Override
     public Map getAttributes() {
         // Always an empty map for this class.
-        return EmptyMaps.o;
+        return MapsKt.emptyMap();
     }
 }

@@ -21,6 +21,9 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a glTF instance as a node tree. There is one child node per entity, plus animation
  * playback and a box collider sized to the asset bounds.
@@ -50,7 +53,7 @@ public final class ModelNode extends Node {
                 renderableEntities.add(Integer.valueOf(id));
             }
         }
-        ArrayList<RenderableNode> renderables = new ArrayList<>(IterableUtils.collectionSizeOrDefault(renderableEntities, 10));
+        ArrayList<RenderableNode> renderables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(renderableEntities, 10));
         for (Integer id : renderableEntities) {
             renderables.add(new RenderableNode(filamentInstance, id.intValue()));
         }
@@ -63,7 +66,7 @@ public final class ModelNode extends Node {
                 lightEntities.add(Integer.valueOf(id));
             }
         }
-        ArrayList<Node> lights = new ArrayList<>(IterableUtils.collectionSizeOrDefault(lightEntities, 10));
+        ArrayList<Node> lights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lightEntities, 10));
         for (Integer id : lightEntities) {
             Node light = new LightNode(filamentInstance, id.intValue());
             // Parented here and again in the loop below, which decides their final parent.
@@ -78,7 +81,7 @@ public final class ModelNode extends Node {
                 cameraEntities.add(Integer.valueOf(id));
             }
         }
-        ArrayList<Node> cameras = new ArrayList<>(IterableUtils.collectionSizeOrDefault(cameraEntities, 10));
+        ArrayList<Node> cameras = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cameraEntities, 10));
         for (Integer id : cameraEntities) {
             Node camera = new CameraNode(filamentInstance, id.intValue());
             camera.setParent(this);
@@ -97,7 +100,7 @@ public final class ModelNode extends Node {
                 }
             }
         }
-        ArrayList<PlainNode> plainNodes = new ArrayList<>(IterableUtils.collectionSizeOrDefault(plainEntities, 10));
+        ArrayList<PlainNode> plainNodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(plainEntities, 10));
         for (Integer id : plainEntities) {
             plainNodes.add(new PlainNode(filamentInstance, id.intValue()));
         }
@@ -168,7 +171,7 @@ public final class ModelNode extends Node {
         Collider collider = this.collider;
         if (collider == null) {
             collider = new Collider(this);
-            if (!Equality.areEqual(this.collider, collider)) {
+            if (!Intrinsics.areEqual(this.collider, collider)) {
                 Collider previous = this.collider;
                 if (previous != null) {
                     CollisionSystem collisionSystem = this.collisionSystem;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Represents the core state of the eco-simulation.
  *
@@ -292,7 +294,7 @@ public final class Plant {
         if (plantId != plant.plantId) {
             return false;
         }
-        if (!ObjectChecks.areEqual(name, plant.name)) {
+        if (!Intrinsics.areEqual(name, plant.name)) {
             return false;
         }
         if (growthStage != plant.growthStage) {
@@ -373,13 +375,13 @@ public final class Plant {
         if (isWeatherControlUnlocked != plant.isWeatherControlUnlocked) {
             return false;
         }
-        if (!ObjectChecks.areEqual(unlockedThemeIds, plant.unlockedThemeIds)) {
+        if (!Intrinsics.areEqual(unlockedThemeIds, plant.unlockedThemeIds)) {
             return false;
         }
         if (lastReviewRequestTimestamp != plant.lastReviewRequestTimestamp) {
             return false;
         }
-        if (!ObjectChecks.areEqual(weatherType, plant.weatherType)) {
+        if (!Intrinsics.areEqual(weatherType, plant.weatherType)) {
             return false;
         }
         if (weatherTicksRemaining != plant.weatherTicksRemaining) {

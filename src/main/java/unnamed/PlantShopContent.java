@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -579,7 +580,7 @@ public final class PlantShopContent implements ComposableFunction3 {
                }
 
                SimulatorUiKt.optionCard("ZEN GARDEN", "Serene mountaintop", landscapeIcon, selected, 100, (Callback)onClick, composer, 24630, 0);
-               ImageVector nightIcon = Intrinsics.nightSkyIcon();
+               ImageVector nightIcon = Icons.nightSkyIcon();
                plant = (Plant)settings.getValue();
                selected = plant != null && plant.backgroundId == 2;
                invalid = composer.changedInstance(viewModel);

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.MotionEvent;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Block holding many two-argument bodies. The arity field picks the body on every invoke, so
@@ -138,7 +139,7 @@ public final class ScreenContentLambda implements Block {
                     Settings set3 = ComposeNodeFactory.f;
                     // The compound key is written only when O is set or the stored value differs
                     // from the current hash.
-                    if ($composer.O || !ObjectEquality.i($composer.I(), compoundKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.I(), compoundKeyHash)) {
                         RecomposeSlot.p(compoundKeyHash, $composer, compoundKeyHash, set3);
                     }
                     Settings set4 = ComposeNodeFactory.c;
@@ -156,7 +157,7 @@ public final class ScreenContentLambda implements Block {
                     }
                     Updater.f($composer, set, measurePolicyD);
                     Updater.f($composer, set2, compositionLocalMapM2);
-                    if ($composer.O || !ObjectEquality.i($composer.I(), compoundKeyHash2)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.I(), compoundKeyHash2)) {
                         RecomposeSlot.p(compoundKeyHash2, $composer, compoundKeyHash2, set3);
                     }
                     Updater.f($composer, set4, modifierD3);
@@ -200,7 +201,7 @@ public final class ScreenContentLambda implements Block {
                     }
                     Updater.f($composer, set, measurePolicyA2);
                     Updater.f($composer, set2, compositionLocalMapM3);
-                    if ($composer.O || !ObjectEquality.i($composer.I(), compoundKeyHash3)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.I(), compoundKeyHash3)) {
                         RecomposeSlot.p(compoundKeyHash3, $composer, compoundKeyHash3, set3);
                     }
                     Updater.f($composer, set4, modifierD5);
@@ -294,7 +295,7 @@ public final class ScreenContentLambda implements Block {
                     Settings set6 = ComposeNodeFactory.d;
                     Updater.f($composer, set6, compositionLocalMapM4);
                     Settings set7 = ComposeNodeFactory.f;
-                    if ($composer.O || !ObjectEquality.i($composer.I(), compoundKeyHash4)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.I(), compoundKeyHash4)) {
                         RecomposeSlot.p(compoundKeyHash4, $composer, compoundKeyHash4, set7);
                     }
                     Settings set8 = ComposeNodeFactory.c;
@@ -312,7 +313,7 @@ public final class ScreenContentLambda implements Block {
                     }
                     Updater.f($composer, set5, measurePolicyA4);
                     Updater.f($composer, set6, compositionLocalMapM5);
-                    if ($composer.O || !ObjectEquality.i($composer.I(), compoundKeyHash5)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.I(), compoundKeyHash5)) {
                         RecomposeSlot.p(compoundKeyHash5, $composer, compoundKeyHash5, set7);
                     }
                     Updater.f($composer, set8, modifierD7);

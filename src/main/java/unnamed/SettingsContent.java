@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the settings screen, called with content padding, a composer and change bits. It lays
@@ -77,7 +78,7 @@ public final class SettingsContent implements Function3 {
             g setCompositeKeyHash = au.f;
             // The key hash is written only when $composer.O is set or the stored value differs
             // from compositeKeyHash, which avoids a repeat write on reuse.
-            if ($composer.O || !ds0.i($composer.I(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash)) {
                 jy.p(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             s62.f($composer, au.c, materializedModifier);

@@ -19,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SimulatorUiKt {
     /**
@@ -233,7 +234,7 @@ public abstract class SimulatorUiKt {
             g setLocals = au.d;
             s62.f(composer, setLocals, columnLocals);
             g setKeyHash = au.f;
-            if (composer.O || !ds0.i(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 jy.p(columnKey, composer, columnKey, setKeyHash);
             }
             g setModifier = au.c;
@@ -252,7 +253,7 @@ public abstract class SimulatorUiKt {
             }
             s62.f(composer, setMeasurePolicy, ringPolicy);
             s62.f(composer, setLocals, ringLocals);
-            if (composer.O || !ds0.i(composer.I(), ringKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), ringKey)) {
                 jy.p(ringKey, composer, ringKey, setKeyHash);
             }
             s62.f(composer, setModifier, ringModifier);
@@ -406,7 +407,7 @@ public abstract class SimulatorUiKt {
             g setLocals = au.d;
             s62.f(composer, setLocals, rootLocals);
             g setKeyHash = au.f;
-            if (composer.O || !ds0.i(composer.I(), rootKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rootKey)) {
                 jy.p(rootKey, composer, rootKey, setKeyHash);
             }
             g setModifier = au.c;
@@ -452,7 +453,7 @@ public abstract class SimulatorUiKt {
             }
             s62.f(composer, setMeasurePolicy, backgroundPolicy);
             s62.f(composer, setLocals, backgroundLocals);
-            if (composer.O || !ds0.i(composer.I(), backgroundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), backgroundKey)) {
                 jy.p(backgroundKey, composer, backgroundKey, setKeyHash);
             }
             s62.f(composer, setModifier, backgroundMaterialized);
@@ -517,7 +518,7 @@ public abstract class SimulatorUiKt {
                 }
                 s62.f(composer, setMeasurePolicy, topBarPolicy);
                 s62.f(composer, setLocals, topBarLocals);
-                if (composer.O || !ds0.i(composer.I(), topBarKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), topBarKey)) {
                     jy.p(topBarKey, composer, topBarKey, setKeyHash);
                 }
                 s62.f(composer, setModifier, topBarMaterialized);
@@ -552,7 +553,7 @@ public abstract class SimulatorUiKt {
                 }
                 s62.f(composer, setMeasurePolicy, statsPolicy);
                 s62.f(composer, setLocals, statsLocals);
-                if (composer.O || !ds0.i(composer.I(), statsKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), statsKey)) {
                     jy.p(statsKey, composer, statsKey, setKeyHash);
                 }
                 s62.f(composer, setModifier, statsMaterialized);
@@ -602,7 +603,7 @@ public abstract class SimulatorUiKt {
                 }
                 s62.f(composer, setMeasurePolicy, overlayPolicy);
                 s62.f(composer, setLocals, overlayLocals);
-                if (composer.O || !ds0.i(composer.I(), overlayKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), overlayKey)) {
                     jy.p(overlayKey, composer, overlayKey, setKeyHash);
                 }
                 s62.f(composer, setModifier, overlayMaterialized);
@@ -619,7 +620,7 @@ public abstract class SimulatorUiKt {
                 }
                 s62.f(composer, setMeasurePolicy, messagePolicy);
                 s62.f(composer, setLocals, messageLocals);
-                if (composer.O || !ds0.i(composer.I(), messageKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), messageKey)) {
                     jy.p(messageKey, composer, messageKey, setKeyHash);
                 }
                 s62.f(composer, setModifier, messageMaterialized);
@@ -649,7 +650,7 @@ public abstract class SimulatorUiKt {
                 }
                 s62.f(composer, setMeasurePolicy, zonesPolicy);
                 s62.f(composer, setLocals, zonesLocals);
-                if (composer.O || !ds0.i(composer.I(), zonesKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), zonesKey)) {
                     jy.p(zonesKey, composer, zonesKey, setKeyHash);
                 }
                 s62.f(composer, setModifier, zonesMaterialized);
@@ -828,7 +829,7 @@ public abstract class SimulatorUiKt {
             g setLocals = au.d;
             s62.f(composer, setLocals, rootLocals);
             g setKeyHash = au.f;
-            if (composer.O || !ds0.i(composer.I(), rootKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rootKey)) {
                 jy.p(rootKey, composer, rootKey, setKeyHash);
             }
             g setModifier = au.c;
@@ -857,7 +858,7 @@ public abstract class SimulatorUiKt {
             }
             s62.f(composer, setMeasurePolicy, columnPolicy);
             s62.f(composer, setLocals, columnLocals);
-            if (composer.O || !ds0.i(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 jy.p(columnKey, composer, columnKey, setKeyHash);
             }
             s62.f(composer, setModifier, columnMaterialized);
@@ -874,7 +875,7 @@ public abstract class SimulatorUiKt {
             }
             s62.f(composer, setMeasurePolicy, titlePolicy);
             s62.f(composer, setLocals, titleLocals);
-            if (composer.O || !ds0.i(composer.I(), titleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), titleKey)) {
                 jy.p(titleKey, composer, titleKey, setKeyHash);
             }
             s62.f(composer, setModifier, titleMaterialized);
@@ -988,7 +989,7 @@ public abstract class SimulatorUiKt {
             }
             s62.f(composer, setMeasurePolicy, rowPolicy);
             s62.f(composer, setLocals, rowLocals);
-            if (composer.O || !ds0.i(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 jy.p(rowKey, composer, rowKey, setKeyHash);
             }
             s62.f(composer, setModifier, rowMaterialized);
@@ -1428,7 +1429,7 @@ public abstract class SimulatorUiKt {
             s62.f(composer, au.e, boxPolicy);
             s62.f(composer, au.d, boxLocals);
             g setKeyHash = au.f;
-            if (composer.O || !ds0.i(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 jy.p(boxKey, composer, boxKey, setKeyHash);
             }
             s62.f(composer, au.c, boxModifier);

@@ -9,8 +9,12 @@ import com.google.android.filament.Engine;
 import dev.romainguy.kotlin.math.Float4;
 
 import java.util.ArrayList;
+import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
 
 /**
  * One function class with behaviour chosen by caseIndex; any index outside 0 to 15 takes the
@@ -152,15 +156,15 @@ public final class SwitchingFunction implements ObjectFunction {
                 // The background is filled first so the dots are drawn over it.
                 CanvasScope.fillRect(Canvas, ColorValue.of(4286141768L), 0L, 0L, 126);
                 // Fixed seed 123 gives the same 800 dots on every draw.
-                SeededRandom Random = Icons2.seededRandom(123);
+                Random random = RandomKt.Random(123);
                 while (count < 800) {
-                    float xFraction = Random.nextFloat();
+                    float xFraction = random.nextFloat();
                     float x = plotArea.width(Canvas.getSize()) * xFraction;
-                    float yFraction = Random.nextFloat();
+                    float yFraction = random.nextFloat();
                     float y = plotArea.height(Canvas.getSize()) * yFraction;
                     long color = ColorAlpha.withAlpha(ColorValue.of(4284301367L), 0.4f);
                     float minRadius = Canvas.toPx(2.0f);
-                    float radiusFraction = Random.nextFloat();
+                    float radiusFraction = random.nextFloat();
                     // Radius is toPx(2) plus a random share of toPx(4); a fraction of 0.5 gives
                     // toPx(2) + 0.5 * toPx(4).
                     CanvasScope.fillCircle(Canvas, color, Canvas.toPx(4.0f) * radiusFraction + minRadius, AssetUtils.offset(x, y), 120);
@@ -206,13 +210,13 @@ public final class SwitchingFunction implements ObjectFunction {
             }
             default: {
                 DbStatement statement = (DbStatement) obj;
-                SetBuilder setBuilder = new SetBuilder();
+                Set setBuilder = SetsKt.createSetBuilder();
                 // Collects column 0 of every row as an Integer; a value that repeats appears once
                 // in the set.
                 while (statement.step()) {
                     setBuilder.add(Integer.valueOf((int) statement.getLong(0)));
                 }
-                return SetBuilders.build(setBuilder);
+                return SetsKt.build(setBuilder);
             }
         }
     }

@@ -30,7 +30,7 @@ class TaggedSupplier(
      */
     override fun create(): Any? {
         when (tag) {
-            0 -> return ArrayIterator((payload as Array<Any?>))
+            0 -> return (payload as Array<Any?>).iterator()
             1 -> return (payload as Iterable<Any?>).iterator()
             2 -> return (payload as DatabaseFactory).open(":memory:")
             3 -> {
