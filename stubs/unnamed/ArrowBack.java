@@ -1,4 +1,4 @@
-// Stand-in for Compose material-icons ArrowBack (E); lazy is kotlin-stdlib LazyKt.lazy(mode, initializer) (REFL); E() is a placeholder icon (path data not in the given code): a left-pointing triangle.
+// Stand-in for Compose material-icons ArrowBack (E); lazy is kotlin-stdlib LazyKt.lazy(mode, initializer) (REFL); E() is a placeholder icon (path data not in the tree): a left-pointing triangle.
 package unnamed;
 
 public class ArrowBack {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite SQLiteStatement; binds take (value, index) like the given bindText call.
+// Stand-in for androidx.sqlite SQLiteStatement; binds take (value, index) like its bindText callers.
 package unnamed;
 
 public interface DbStatement extends AutoCloseable {

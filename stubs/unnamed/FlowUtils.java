@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose material icons: the STANDARD theme icon getter; standardThemeIcon() is a placeholder icon (path data not in the given code): a pentagon.
+// Stand-in for Jetpack Compose material icons: the STANDARD theme icon getter; standardThemeIcon() is a placeholder icon (path data not in the tree): a pentagon.
 package unnamed;
 
 public class FlowUtils {

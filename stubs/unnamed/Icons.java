@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose material icons: the icon getters of the SNOWY PEAKS and night-sky backgrounds; snowIcon() is a placeholder icon (path data not in the given code): a six-point star; nightSkyIcon() one: a diagonal four-point star.
+// Stand-in for Jetpack Compose material icons: the icon getters of the SNOWY PEAKS and night-sky backgrounds; snowIcon() is a placeholder icon (path data not in the tree): a six-point star; nightSkyIcon() one: a diagonal four-point star.
 package unnamed;
 
 public class Icons {

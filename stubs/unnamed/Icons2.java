@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose/Kotlin helpers under the descriptive name Icons2 (twin of ci5: composableLambda/E0); boostIcon() is a placeholder icon (path data not in the given code): an upward triangle.
+// Stand-in for Jetpack Compose/Kotlin helpers under the descriptive name Icons2 (twin of ci5: composableLambda/E0); boostIcon() is a placeholder icon (path data not in the tree): an upward triangle.
 package unnamed;
 
 public class Icons2 {

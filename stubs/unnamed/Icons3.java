@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose material icons: the icon getter of the OCEAN BREEZE theme; oceanIcon() is a placeholder icon (path data not in the given code): an octagon.
+// Stand-in for Jetpack Compose material icons: the icon getter of the OCEAN BREEZE theme; oceanIcon() is a placeholder icon (path data not in the tree): an octagon.
 package unnamed;
 
 public class Icons3 {

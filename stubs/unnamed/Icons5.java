@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose material icons: Filled.FlashOn cache and the EMERGENCY WATER icon getter; waterIcon() is a placeholder icon (path data not in the given code): a downward triangle.
+// Stand-in for Jetpack Compose material icons: Filled.FlashOn cache and the EMERGENCY WATER icon getter; waterIcon() is a placeholder icon (path data not in the tree): a downward triangle.
 package unnamed;
 
 public class Icons5 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose material icons: Filled.Palette cache and the DEFAULT background icon getter; defaultBackgroundIcon() is a placeholder icon (path data not in the given code): a heptagon.
+// Stand-in for Jetpack Compose material icons: Filled.Palette cache and the DEFAULT background icon getter; defaultBackgroundIcon() is a placeholder icon (path data not in the tree): a heptagon.
 package unnamed;
 
 public class Icons6 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose material icons: icon getters of PEST REPELLENT and WEATHER CONTROL/SUNSET GOLD; placeholder icons (path data not in the given code): pestRepellentIcon a five-point star, weatherIcon an eight-point star.
+// Stand-in for Jetpack Compose material icons: icon getters of PEST REPELLENT and WEATHER CONTROL/SUNSET GOLD; placeholder icons (path data not in the tree): pestRepellentIcon a five-point star, weatherIcon an eight-point star.
 package unnamed;
 
 public class Icons7 {

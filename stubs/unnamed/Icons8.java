@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose: Arrangement.Top (the same object as ko0.c) and the icon getters of PEST TREATMENT and SMART IRRIGATOR; placeholder icons (path data not in the given code): pestTreatmentIcon a three-point star, irrigatorIcon a right-pointing triangle.
+// Stand-in for Jetpack Compose: Arrangement.Top (the same object as ko0.c) and the icon getters of PEST TREATMENT and SMART IRRIGATOR; placeholder icons (path data not in the tree): pestTreatmentIcon a three-point star, irrigatorIcon a right-pointing triangle.
 package unnamed;
 
 public class Icons8 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose material icons: the AUTO-FEEDER icon getter; feederIcon() is a placeholder icon (path data not in the given code): a twelve-point star.
+// Stand-in for Jetpack Compose material icons: the AUTO-FEEDER icon getter; feederIcon() is a placeholder icon (path data not in the tree): a twelve-point star.
 package unnamed;
 
 public class Icons9 {

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose foundation: Row and Column with content (inline in the library: the given code has them
-// expanded; the app's lambdas that were missing call them here), each emitting its node the way the expanded code does; and
+// Stand-in for Jetpack Compose foundation: Row and Column with content (inline in the library: most callers have them
+// expanded; the app's lambdas call them here), each emitting its node the way the expanded code does; and
 // Text / Icon with their usual named arguments.
 package unnamed;
 

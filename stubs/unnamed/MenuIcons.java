@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose material icons: the GOLD CHALICE icon getter, and o() the credits' gold icon (read as u32.o, the gold sun icon); chaliceIcon() is a placeholder icon (path data not in the given code): a downward pentagon.
+// Stand-in for Jetpack Compose material icons: the GOLD CHALICE icon getter, and o() the credits' gold icon (read as u32.o, the gold sun icon); chaliceIcon() is a placeholder icon (path data not in the tree): a downward pentagon.
 package unnamed;
 
 public class MenuIcons {

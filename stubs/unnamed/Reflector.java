@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect: CallerKt.checkArguments (e); p() is the Material "Menu" icon getter, a placeholder icon (path data not in the given code): a square.
+// Stand-in for kotlin-reflect: CallerKt.checkArguments (e); p() is the Material "Menu" icon getter, a placeholder icon (path data not in the tree): a square.
 package unnamed;
 
 public final class Reflector {

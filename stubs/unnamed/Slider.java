@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose material3: TabRow (no short twin in the given code): on the container colour, a full-width row
+// Stand-in for Jetpack Compose material3: TabRow (called by this name only): on the container colour, a full-width row
 // holding the tabs in the content colour, then the indicator given the tab positions (one per tab, the tabs sharing the
 // row's width); the divider is kept and not drawn.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime: State (State extends eh2). The given code also types Alignment.Start as State,
+// Stand-in for Jetpack Compose runtime: State (State extends eh2). Its callers also type Alignment.Start as State,
 // so eh (Alignment.Horizontal) extends it; such an object holds no state value.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui: Color(argb) (short name ct2.c) and a material icon getter (F); F() is a placeholder icon (path data not in the given code): a four-point star.
+// Stand-in for Jetpack Compose ui: Color(argb) (short name ct2.c) and a material icon getter (F); F() is a placeholder icon (path data not in the tree): a four-point star.
 package unnamed;
 
 public class ct2 {

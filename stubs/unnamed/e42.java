@@ -1,4 +1,4 @@
-// Stand-in for material icons: a cached icon (short name e42.p) and an icon getter (e42.h); h() is a placeholder icon (path data not in the given code): a diamond.
+// Stand-in for material icons: a cached icon (short name e42.p) and an icon getter (e42.h); h() is a placeholder icon (path data not in the tree): a diamond.
 package unnamed;
 
 public class e42 {

@@ -1,4 +1,4 @@
-// Stand-in for material icons: an icon getter (short name k52.e); e() is a placeholder icon (path data not in the given code): a hexagon.
+// Stand-in for material icons: an icon getter (short name k52.e); e() is a placeholder icon (path data not in the tree): a hexagon.
 package unnamed;
 
 public class k52 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui: ImageVector.Builder (short name oo0) of a 24×24 material icon: a(builder, nodes, fill) is addPath, b() build; placeholder(…) is a plain shape for an icon whose path data is not in the given code.
+// Stand-in for Jetpack Compose ui: ImageVector.Builder (short name oo0) of a 24×24 material icon: a(builder, nodes, fill) is addPath, b() build; placeholder(…) is a plain shape for an icon whose path data is not in the tree.
 package unnamed;
 
 import android.graphics.Path;
@@ -15,7 +15,7 @@ public class oo0 {
     public static void a(oo0 builder, List nodes, mf2 fill) { builder.paths.add(path(nodes)); builder.fills.add(fill); }
     public po0 b() { return new ImageVector(paths, fills, 24f, 24f); }
 
-    // The nodes as an android Path: kp1.N by SVG letter, and the PathNode classes that the given code puts in a list.
+    // The nodes as an android Path: kp1.N by SVG letter, and the PathNode classes that callers put in a list.
     static Path path(List nodes) {
         Path p = new Path();
         float cx = 0, cy = 0, sx = 0, sy = 0, qx = 0, qy = 0;

@@ -1,4 +1,4 @@
-// Stand-in for material icons: an icon getter (short name u32.o); o() is a placeholder icon (path data not in the given code): a circle.
+// Stand-in for material icons: an icon getter (short name u32.o); o() is a placeholder icon (path data not in the tree): a circle.
 package unnamed;
 
 public class u32 {
