@@ -42,11 +42,11 @@ abstract class AppDatabaseBase {
             }
         }
         // No write-ahead log, so one connection: the tracker's temp table and triggers live on it.
-        val openHelper = TaggedSupplier(3, OpenHelperConfig(context, name, callback, false, false)).create() as RoomOpenHelper
+        val openHelper = TaggedSupplier(3, OpenHelperConfig(context, name, callback, false, false))() as RoomOpenHelper
         helper = openHelper
         // Like SupportSQLiteDriver, it opens the open helper's database whatever file name it is given.
         val driver = DatabaseFactory { _ -> DatabaseHandle(openHelper.writableDatabase()) }
-        connection = lazy { DatabaseTransactor((if (name == null) TaggedSupplier(2, driver).create() else driver.open(name)) as DatabaseHandle) }
+        connection = lazy { DatabaseTransactor((if (name == null) TaggedSupplier(2, driver)() else driver.open(name)) as DatabaseHandle) }
     }
 
     /** Room's checkIdentity: a file without room_master_table must pass validation, then gets post-migrated and stamped. */
@@ -119,7 +119,7 @@ class EntryList(val database: AppDatabaseBase, vararg val tableNames: String) {
 
     /** After a write transaction (while the database is open): reads and clears the marks, then wakes the flows of those tables. */
     suspend fun refresh() {
-        if (TaggedSupplier(4, this).create() != true) return
+        if (TaggedSupplier(4, this)() != true) return
         val written = database.useConnection { t ->
             if (t.inTransaction()) emptySet<Any?>() else t.transaction(TransactionMode.IMMEDIATE) {
                 val ids = t.executeTraced("SELECT * FROM room_table_modification_log WHERE invalidated = ?") {
@@ -136,7 +136,7 @@ class EntryList(val database: AppDatabaseBase, vararg val tableNames: String) {
 /** Room's SharedSQLiteStatement: one statement, compiled on first use and then reused. */
 abstract class QueryRequest(val database: AppDatabaseBase) {
     abstract fun createQuery(): String
-    private val statement = lazy { TaggedSupplier(14, this).create() as SQLiteStatement }
+    private val statement = lazy { TaggedSupplier(14, this)() as SQLiteStatement }
     fun acquire(): SQLiteStatement = statement.value
 }
 

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class gi {
-    public static boolean C(kotlinx.coroutines.CoroutineScope scope) { return kotlinx.coroutines.CoroutineScopeKt.isActive(scope); }
     public static wc1 F(ju composer, wc1 modifier) { return modifier; }
     public static wh a(long color, float width) { return new wh(width, new mf2(color)); }
     public static wc1 m(wc1 modifier, us insets) { return modifier.d(new ModifierElement(ModifierElement.OTHER, 0, 0, 0, 0, insets)); }

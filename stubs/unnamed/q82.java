@@ -27,8 +27,8 @@ public final class q82 {
         MaterialSource materials = (MaterialSource) keep(composer, materialLoader, engine, () -> new MaterialSource(engine, context));
         EnvironmentParams environments = (EnvironmentParams) keep(composer, environmentLoader, engine, () -> new EnvironmentParams(engine, context));
         View filamentView = (View) keep(composer, view, engine, View::new);
-        CollisionSystem collisions = (CollisionSystem) keep(composer, null, filamentView, () -> new TaggedSupplier(10, filamentView).create());
-        Lighting lighting = (Lighting) keep(composer, environment, environments, () -> new TaggedSupplier(11, environments).create());
+        CollisionSystem collisions = (CollisionSystem) keep(composer, null, filamentView, () -> new TaggedSupplier(10, filamentView).invoke());
+        Lighting lighting = (Lighting) keep(composer, environment, environments, () -> new TaggedSupplier(11, environments).invoke());
         boolean keysChanged = composer.i(engine) | composer.i(modelLoader) | composer.i(collisions);
         Scene sceneState = (Scene) composer.remember(keysChanged, () -> {
             Scene made = new Scene(engine, modelLoader, materials, environments, collisions);

@@ -11,16 +11,16 @@ class DatabaseTransactor(val handle: DatabaseHandle) : TransactionRunner,
   override suspend fun transaction(type: TransactionMode, block: suspend (TransactionScope) -> Any?): Any? {
     val wrapper = handle.sqliteDatabase
     wrapper.inTransaction()
-    when (type.ordinal) {
+    when (type) {
       // If either reflected method is missing, the plain beginTransaction is used; checkNotNull
       // throws when no thread session is returned.
-      0 -> {
+      TransactionMode.DEFERRED -> {
         // Begins the transaction through the reflected methods when both are available.
         val sqlite: SQLiteDatabase = wrapper.database
         val beginMethod = SqliteDatabaseWrapper.beginTransactionMethod
-        if (beginMethod.value as Method? != null) {
+        if (beginMethod.value != null) {
           val sessionMethod = SqliteDatabaseWrapper.getThreadSessionMethod
-          if (sessionMethod.value as Method? != null) {
+          if (sessionMethod.value != null) {
             val begin = beginMethod.value as Method
             val getSession = sessionMethod.value as Method
             val session = checkNotNull(getSession.invoke(sqlite))
@@ -32,9 +32,8 @@ class DatabaseTransactor(val handle: DatabaseHandle) : TransactionRunner,
           wrapper.beginTransaction()
         }
       }
-      1 -> wrapper.beginTransactionNonExclusive()
-      2 -> wrapper.beginTransaction()
-      else -> throw NoWhenBranchMatchedException()
+      TransactionMode.IMMEDIATE -> wrapper.beginTransactionNonExclusive()
+      TransactionMode.EXCLUSIVE -> wrapper.beginTransaction()
     }
     // Success is marked only when block returns normally; endTransaction always runs, so a throw
     // or cancellation rolls back.

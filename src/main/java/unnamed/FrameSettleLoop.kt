@@ -6,8 +6,8 @@ import kotlin.math.roundToInt
 import kotlin.math.sign
 
 /**
- * Moves towards [targetY], applying small distances at once and larger ones in animated steps
- * of at most [maxStep], until [SmoothScroller.waitForChange] reports nothing left to do.
+ * Moves towards [targetY], applying small distances at once and larger ones by a jump of [maxStep]
+ * and then an animation of the rest, until [SmoothScroller.waitForChange] reports nothing left to do.
  */
 internal fun frameSettleLoop(
     targetY: Ref.FloatRef,

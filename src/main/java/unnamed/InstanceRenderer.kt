@@ -26,7 +26,7 @@ open class InstanceRenderer(
      * @param instance The FilamentInstance to render
      * @param position Position to place the model
      * @param rotation Rotation of the model in Euler angles
-     * @param upVector Scale applied when [scaleToUnits] is null
+     * @param nodeScale Scale applied when [scaleToUnits] is null
      * @param transactionBlock Called once with the newly created node
      */
     @Composable
@@ -38,7 +38,7 @@ open class InstanceRenderer(
         scaleToUnits: Float?,
         position: Float3,
         rotation: Float3 = Float3(0f),
-        upVector: Float3 = Float3(1f),
+        nodeScale: Float3 = Float3(1f),
         visible: Boolean = true,
         transactionBlock: (ModelNode) -> Unit = {}
     ) {
@@ -51,10 +51,10 @@ open class InstanceRenderer(
                 // Euler angles in rotation become a quaternion, and the node's current scale
                 // vector is kept.
                 filamentInstance(Transforms.build(positionVector(), Quaternion.fromEuler(rotation), scaleVector()))
-                // With scaleToUnits set, the node sizes itself from that value, so upVector is
+                // With scaleToUnits set, the node sizes itself from that value, so nodeScale is
                 // applied only when it is null.
                 if (scaleToUnits == null) {
-                    setScale(upVector)
+                    setScale(nodeScale)
                 }
                 // Update visibility only if it changed
                 if (this.visible != visible) {
@@ -65,13 +65,13 @@ open class InstanceRenderer(
             }
         }
 
-        // Update position, rotation, scale and visibility when they change
+        // Keeps the node in step with the arguments after every composition
         SideEffect {
             // SideEffect runs after every committed composition, so position and rotation are
             // reapplied each time while the current scale is kept.
             modelNode.filamentInstance(Transforms.build(position, Quaternion.fromEuler(rotation), modelNode.scaleVector()))
             if (scaleToUnits == null) {
-                modelNode.setScale(upVector)
+                modelNode.setScale(nodeScale)
             }
             // update() is called only when visibility actually flips, not on every recomposition.
             if (modelNode.visible != visible) {

@@ -1,44 +1,45 @@
 package unnamed
 
+import android.text.format.DateUtils
 import kotlin.math.min
 import kotlinx.coroutines.flow.firstOrNull
 
 internal class PlantActionCoroutine(
     val actionId: Int,
-    val viewModelContext: PlantViewModel
+    val viewModel: PlantViewModel
 ) {
     suspend fun run() {
-        val dao = viewModelContext.dao
-        val analyticsReporter = viewModelContext.analytics
-        val behaviorUnit = viewModelContext.state
+        val dao = viewModel.dao
+        val analyticsReporter = viewModel.analytics
+        val plantState = viewModel.state
         when (actionId) {
             0 -> {
-                val unit = behaviorUnit.value ?: return
+                val plant = plantState.value ?: return
                 // One-time purchase: it needs 40 coins and must not already be enabled, so the 5%
                 // multiplier boost applies once.
-                if (unit.coins < 40 || unit.isPestRepellentEnabled) return
+                if (plant.coins < 40 || plant.isPestRepellentEnabled) return
                 analyticsReporter.log("buy")
-                dao.update(unit.copy(
-                    coins = unit.coins - 40, 
+                dao.update(plant.copy(
+                    coins = plant.coins - 40, 
                     isPestRepellentEnabled = true, 
-                    multiplier = unit.multiplier * 1.05f
+                    multiplier = plant.multiplier * 1.05f
                 ))
             }
             1 -> {
-                val std = behaviorUnit.value ?: return
-                if (std.coins < 100 || std.isAutoWaterEnabled) return
+                val plant = plantState.value ?: return
+                if (plant.coins < 100 || plant.isAutoWaterEnabled) return
                 analyticsReporter.log("buy")
-                dao.update(std.copy(
-                    coins = std.coins - 100, 
+                dao.update(plant.copy(
+                    coins = plant.coins - 100, 
                     isAutoWaterEnabled = true
                 ))
             }
             2 -> {
-                val valOrDefault = behaviorUnit.value ?: return
-                dao.update(valOrDefault.copy(coins = valOrDefault.coins + 50))
+                val plant = plantState.value ?: return
+                dao.update(plant.copy(coins = plant.coins + 50))
             }
             3 -> {
-                val value = behaviorUnit.value ?: return
+                val value = plantState.value ?: return
                 if (!value.isWeatherControlUnlocked) return
                 val weatherTypes = listOf("Sunny", "Cloudy", "Rainy", "Stormy")
                 val currentIndex = weatherTypes.indexOf(value.weatherType)
@@ -51,53 +52,53 @@ internal class PlantActionCoroutine(
                 ))
             }
             4 -> {
-                val req = behaviorUnit.value ?: return
-                if (req.coins < 5) return
+                val plant = plantState.value ?: return
+                if (plant.coins < 5) return
                 // Analytics are skipped in realistic mode, but the update still applies.
-                if (!req.isRealisticMode) analyticsReporter.log("food")
-                dao.update(req.copy(
-                    nutrients = min(100f, req.nutrients + 20f), 
-                    xp = req.xp + 30, 
-                    coins = req.coins - 5
+                if (!plant.isRealisticMode) analyticsReporter.log("food")
+                dao.update(plant.copy(
+                    nutrients = min(100f, plant.nutrients + 20f), 
+                    xp = plant.xp + 30, 
+                    coins = plant.coins - 5
                 ))
             }
             5 -> {
-                val channel = behaviorUnit.value ?: return
-                dao.update(channel.copy(
-                    sunlight = min(100f, channel.sunlight + 15f), 
-                    xp = channel.xp + 12
+                val plant = plantState.value ?: return
+                dao.update(plant.copy(
+                    sunlight = min(100f, plant.sunlight + 15f), 
+                    xp = plant.xp + 12
                 ))
             }
             6 -> {
-                // Reads the stored row instead of plantFlow.value, so a missing row is detected
+                // Reads the stored row instead of state.value, so a missing row is detected
                 // and created here.
-                val queryDsl = dao.getPlant().firstOrNull()
-                if (queryDsl != null) {
+                val plant = dao.getPlant().firstOrNull()
+                if (plant != null) {
                     val current = System.currentTimeMillis()
                     // A zero timestamp means no earlier login, so the streak starts at 1 without a
                     // bonus.
-                    if (queryDsl.lastLoginTimestamp == 0L) {
-                        dao.update(queryDsl.copy(
+                    if (plant.lastLoginTimestamp == 0L) {
+                        dao.update(plant.copy(
                             dailyStreak = 1, 
                             lastLoginTimestamp = current
                         ))
                     } else {
-                        val oneDay = 86400000L
-                        val diff = current - queryDsl.lastLoginTimestamp
+                        val oneDay = DateUtils.DAY_IN_MILLIS
+                        val diff = current - plant.lastLoginTimestamp
                         when {
                             // Whole days by integer division, e.g. a 30-hour gap gives 1 and
                             // continues the streak. A gap under a day (or negative) matches no
                             // branch, so neither the streak nor the timestamp changes.
                             diff / oneDay == 1L -> {
-                                val newStreak = queryDsl.dailyStreak + 1
-                                dao.update(queryDsl.copy(
+                                val newStreak = plant.dailyStreak + 1
+                                dao.update(plant.copy(
                                     dailyStreak = newStreak, 
                                     lastLoginTimestamp = current, 
-                                    coins = queryDsl.coins + (newStreak * 20)
+                                    coins = plant.coins + (newStreak * 20)
                                 ))
                             }
                             diff / oneDay > 1L -> {
-                                dao.update(queryDsl.copy(
+                                dao.update(plant.copy(
                                     dailyStreak = 1, 
                                     lastLoginTimestamp = current
                                 ))
@@ -109,11 +110,11 @@ internal class PlantActionCoroutine(
                 }
             }
             7 -> {
-                val q = behaviorUnit.value ?: return
-                if (q.coins < 80) return
-                dao.update(q.copy(
+                val plant = plantState.value ?: return
+                if (plant.coins < 80) return
+                dao.update(plant.copy(
                     isAutoFeedEnabled = true, 
-                    coins = q.coins - 80
+                    coins = plant.coins - 80
                 ))
             }
             8 -> {
@@ -124,35 +125,35 @@ internal class PlantActionCoroutine(
                 dao.insert(Plant())
             }
             9 -> {
-                val p = behaviorUnit.value ?: return
-                dao.update(p.copy(
-                    isParticleOverloadEnabled = !p.isParticleOverloadEnabled
+                val plant = plantState.value ?: return
+                dao.update(plant.copy(
+                    isParticleOverloadEnabled = !plant.isParticleOverloadEnabled
                 ))
             }
             10 -> {
-                val standalone = behaviorUnit.value ?: return
-                if (standalone.coins < 500 || standalone.isWeatherControlUnlocked) return
+                val plant = plantState.value ?: return
+                if (plant.coins < 500 || plant.isWeatherControlUnlocked) return
                 analyticsReporter.log("buy")
-                dao.update(standalone.copy(isWeatherControlUnlocked = true, coins = standalone.coins - 500))
+                dao.update(plant.copy(isWeatherControlUnlocked = true, coins = plant.coins - 500))
             }
             11 -> {
-                val digUnit = behaviorUnit.value ?: return
-                dao.update(digUnit.copy(lastReviewRequestTimestamp = System.currentTimeMillis()))
+                val plant = plantState.value ?: return
+                dao.update(plant.copy(lastReviewRequestTimestamp = System.currentTimeMillis()))
             }
             12 -> {
-                val licenseCheck = behaviorUnit.value ?: return
-                if (licenseCheck.coins < 200) return
+                val plant = plantState.value ?: return
+                if (plant.coins < 200) return
                 // There is no ownership check here, so each purchase raises the level again for
                 // another 200 coins.
-                dao.update(licenseCheck.copy(level = licenseCheck.level + 1, coins = licenseCheck.coins - 200))
+                dao.update(plant.copy(level = plant.level + 1, coins = plant.coins - 200))
             }
             else -> {
-                val lightSensor = behaviorUnit.value ?: return
-                if (!lightSensor.isRealisticMode) analyticsReporter.log("water")
-                dao.update(lightSensor.copy(
-                    hydration = min(100f, lightSensor.hydration + 25f), 
-                    xp = lightSensor.xp + 20, 
-                    coins = lightSensor.coins + 3
+                val plant = plantState.value ?: return
+                if (!plant.isRealisticMode) analyticsReporter.log("water")
+                dao.update(plant.copy(
+                    hydration = min(100f, plant.hydration + 25f), 
+                    xp = plant.xp + 20, 
+                    coins = plant.coins + 3
                 ))
             }
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Notification
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
@@ -118,14 +119,13 @@ class SunflowerCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Types 4, 5 and 20 take a first argument of their own type; every other type casts it to CoroutineScope.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = Unit
         return when (type) {
-            4 -> (create(p1 as xt1, p2 as Continuation<Any?>) as SunflowerCoroutine).invokeSuspend(unit)
-            5 -> (create(p1 as FlowCollector<Any?>, p2 as Continuation<Any?>) as SunflowerCoroutine).invokeSuspend(unit)
-            20 -> (create(p1, p2 as Continuation<Any?>) as SunflowerCoroutine).invokeSuspend(unit)
-            in 0..21 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SunflowerCoroutine).invokeSuspend(unit)
+            4 -> (create(p1 as xt1, p2 as Continuation<Any?>) as SunflowerCoroutine).invokeSuspend(Unit)
+            5 -> (create(p1 as FlowCollector<Any?>, p2 as Continuation<Any?>) as SunflowerCoroutine).invokeSuspend(Unit)
+            20 -> (create(p1, p2 as Continuation<Any?>) as SunflowerCoroutine).invokeSuspend(Unit)
+            in 0..21 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SunflowerCoroutine).invokeSuspend(Unit)
             else -> {
-                (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SunflowerCoroutine).invokeSuspend(unit)
+                (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SunflowerCoroutine).invokeSuspend(Unit)
                 // Type 22 has no normal completion: its body ends with throw ds() once the collect
                 // returns.
                 COROUTINE_SUSPENDED
@@ -301,8 +301,8 @@ class SunflowerCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             9 -> {
                 // Simulation loop: every two seconds advance the plant state by one tick.
-                val simulation = data as PlantViewModel
-                val sounds = simulation.sounds
+                val viewModel = data as PlantViewModel
+                val sounds = viewModel.sounds
                 val scope = receiver as CoroutineScope
                 var step: Int
                 // Label 1 resumes after the delay (compute a tick). Label 2 resumes after the
@@ -327,23 +327,23 @@ class SunflowerCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 while (true) {
                     when (step) {
                         0 -> {
-                            // This is the loop's only normal exit. Once gi.C(scope) is false the
+                            // This is the loop's only normal exit. Once the scope is inactive the
                             // body returns unit.
-                            if (!gi.C(scope)) return unit
+                            if (!scope.isActive) return unit
                             receiver = scope
                             label = 1
                             if (SuspendCalls.delay(2000L, this) === suspended) return suspended
                             step = 1
                         }
                         1 -> {
-                            val state = simulation.state.value as Plant?
+                            val state: Plant? = viewModel.state.value
                             if (state == null) {
                                 step = 0
                             } else {
-                                val boostActive = state.isRealisticMode
-                                // While boost is active all sounds are stopped, and the level-up
+                                val realisticMode = state.isRealisticMode
+                                // In realistic mode all sounds are stopped, and the level-up
                                 // sound is skipped as well.
-                                if (boostActive) {
+                                if (realisticMode) {
                                     sounds.stopAll()
                                 }
                                 // The label is set to 2 here because the save at the end is this
@@ -352,7 +352,7 @@ class SunflowerCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 receiver = scope
                                 label = 2
                                 var weather = state.weatherType
-                                val happiness = state.cleanliness
+                                val cleanliness = state.cleanliness
                                 val health = state.health
                                 var level = state.level
                                 val soilQuality = state.soilQuality
@@ -369,10 +369,9 @@ class SunflowerCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     else "Sunny"
                                     weatherTicksLeft = Random.nextInt(30, 60)
                                 }
-                                val random = Random
                                 // For nextFloat() between 0 and 1 this spans -0.75 to 0.75. Stormy then
                                 // shifts it down by 1.5 and Sunny up by 0.8.
-                                var temperatureChange = random.nextFloat() * 1.5f - 0.75f
+                                var temperatureChange = Random.nextFloat() * 1.5f - 0.75f
                                 if (weather == "Stormy") {
                                     temperatureChange -= 1.5f
                                 }
@@ -382,12 +381,12 @@ class SunflowerCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 val temperature = (state.environmentTemp + temperatureChange).coerceIn(10.0f, 40.0f)
 
                                 // Worked example, speed 1 and level 5: base 0.4, use 0.15 + 0.4 =
-                                // 0.55. Boost makes it 1.375, and Sunny makes that 1.925. Rainy
+                                // 0.55. Realistic mode makes it 1.375, and Sunny makes that 1.925. Rainy
                                 // instead gives 0.55 - 1.5 = -0.95, so water rises. The
                                 // multipliers apply before the Rainy subtraction.
                                 val baseWaterUse = speed * 0.4f
                                 var waterUse = level * 0.03f + baseWaterUse
-                                if (boostActive) {
+                                if (realisticMode) {
                                     waterUse *= 2.5f
                                 }
                                 if (weather == "Sunny") {
@@ -396,7 +395,7 @@ class SunflowerCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 if (weather == "Rainy") {
                                     waterUse -= 1.5f
                                 }
-                                // Nutrient use depends only on speed; level, boost and weather do
+                                // Nutrient use depends only on speed; level, realistic mode and weather do
                                 // not affect it. At speed 1 it is 0.28.
                                 val nutrientUse = baseWaterUse * 0.7f
                                 var lightUse = if (weather == "Sunny") 0.1f else 0.5f
@@ -406,7 +405,7 @@ class SunflowerCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 }
 
                                 var pests = state.pestInfection
-                                if (random.nextFloat() < 0.03f) {
+                                if (Random.nextFloat() < 0.03f) {
                                     pests += 3.0f
                                 }
                                 if (soilQuality < 40.0f) {
@@ -453,7 +452,7 @@ class SunflowerCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 // from before this tick, while water and nutrients already include
                                 // this tick's use and any auto care.
                                 val now = System.currentTimeMillis()
-                                if (now - simulation.lastNotificationTime >= simulation.notificationInterval) {
+                                if (now - viewModel.lastNotificationTime >= viewModel.notificationInterval) {
                                     val message = when {
                                         health < 30.0f -> "Critical Condition!" to
                                             "Your plant is dying! Please help it immediately!"
@@ -464,7 +463,7 @@ class SunflowerCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                         else -> null
                                     }
                                     if (message != null) {
-                                        val context = simulation.context
+                                        val context = viewModel.context
                                         val intent = Intent(context, MainActivity::class.java)
                                         // Opening the alert clears the existing task before
                                         // launching MainActivity.
@@ -479,7 +478,7 @@ class SunflowerCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                         builder.p.icon = android.R.drawable.stat_notify_chat
                                         builder.e = ek1.b(message.first)
                                         builder.f = ek1.b(message.second)
-                                        builder.i = 0
+                                        builder.i = Notification.PRIORITY_DEFAULT
                                         builder.g = contentIntent
                                         builder.c()
                                         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE)
@@ -487,12 +486,12 @@ class SunflowerCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                         // A fixed id of 1 means each new alert replaces the
                                         // previous one.
                                         manager.notify(1, builder.a())
-                                        simulation.lastNotificationTime = now
+                                        viewModel.lastNotificationTime = now
                                     }
                                 }
 
                                 // Uses water and nutrients after auto care. Example: water 50,
-                                // nutrients 10, light 30, soil 45, happiness 60, pests 20 gives
+                                // nutrients 10, light 30, soil 45, cleanliness 60, pests 20 gives
                                 // 0.4 - 0.6 - 0.4 - 20/12 ≈ -2.27 per tick.
                                 var healthChange = if (water < 20.0f || water > 95.0f) -0.4f else 0.4f
                                 if (nutrients < 20.0f) {
@@ -504,7 +503,7 @@ class SunflowerCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 if (soilQuality < 50.0f) {
                                     healthChange -= 0.4f
                                 }
-                                if (happiness < 40.0f) {
+                                if (cleanliness < 40.0f) {
                                     healthChange -= 0.3f
                                 }
                                 if (pestLevel > 15.0f) {
@@ -515,7 +514,7 @@ class SunflowerCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 // A healthy plant earns experience and coins.
                                 var experience = state.xp
                                 val reward: Int
-                                // Example: growthBonus 25 gives bonus 0.5, streak 4 gives 0.4, so
+                                // Example: prestige 25 gives bonus 0.5, streak 4 gives 0.4, so
                                 // the multiplier is 1.9. At speed 1 experience grows by 22, and a
                                 // level-up adds 95 coins.
                                 if (newHealth > 65.0f) {
@@ -526,13 +525,13 @@ class SunflowerCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     }
                                     val multiplier = streakBonus + 1.0f + bonus
                                     experience += (12.0f * speed * multiplier).toInt()
-                                    var earned = ((bonus + 1.0f) * (random.nextInt(2, 6) * speed)).toInt()
+                                    var earned = ((bonus + 1.0f) * (Random.nextInt(2, 6) * speed)).toInt()
                                     // Only one level can be gained per tick, and any experience
                                     // above level * 100 is dropped because experience restarts at
                                     // 0. Levelling needs health above 65 on this tick.
                                     if (experience >= level * 100) {
                                         level++
-                                        if (!boostActive) {
+                                        if (!realisticMode) {
                                             sounds.play("level_up")
                                         }
                                         earned += (50.0f * multiplier).toInt()
@@ -560,16 +559,16 @@ class SunflowerCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     stage = 4
                                 }
 
-                                // These bounds are applied after auto care, which is what keeps a
-                                // top-up above 60 from exceeding 100.
+                                // These bounds are applied after auto care; Rainy weather and the UV
+                                // lamp can push water and light above 100.
                                 val newWater = water.coerceIn(0.0f, 100.0f)
                                 val newNutrients = nutrients.coerceIn(0.0f, 100.0f)
                                 val newLight = light.coerceIn(0.0f, 100.0f)
-                                // Soil and happiness only decay here, by 0.15 and 0.05 per tick,
+                                // Soil and cleanliness only decay here, by 0.15 and 0.05 per tick,
                                 // with a floor of 0. Nothing in the tick raises them.
                                 val newSoilQuality = soilQuality - 0.15f
-                                val newHappiness = happiness - 0.05f
-                                val saved = simulation.dao.save(
+                                val newCleanliness = cleanliness - 0.05f
+                                val saved = viewModel.dao.save(
                                     state.copy(
                                         growthStage = stage,
                                         health = newHealth,
@@ -581,7 +580,7 @@ class SunflowerCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                         level = level,
                                         coins = coins + reward,
                                         environmentTemp = temperature,
-                                        cleanliness = if (newHappiness < 0.0f) 0.0f else newHappiness,
+                                        cleanliness = if (newCleanliness < 0.0f) 0.0f else newCleanliness,
                                         pestInfection = pestLevel,
                                         weatherType = weather,
                                         weatherTicksRemaining = weatherTicksLeft

@@ -23,32 +23,32 @@ import java.util.Objects
 class TaggedSupplier(
     val tag: Int,
     val payload: Any?
-) : ValueFactory {
+) : () -> Any? {
     /**
      * The payload type must match the tag or the cast throws; any tag outside 0 to 14 takes a
      * SunFlowerDatabase_Impl payload.
      */
-    override fun create(): Any? {
+    override fun invoke(): Any? {
         when (tag) {
             0 -> return (payload as Array<Any?>).iterator()
             1 -> return (payload as Iterable<Any?>).iterator()
             2 -> return (payload as DatabaseFactory).open(":memory:")
             3 -> {
-                val note = payload as OpenHelperConfig
-                val entry = note.callback
-                val plant = note.context
-                val flower = note.name
+                val config = payload as OpenHelperConfig
+                val callback = config.callback
+                val context = config.context
+                val name = config.name
                 // A null name is passed through unchanged, so the no-backup directory is used only
                 // for a named file that asks for it.
-                val oldNote: SQLiteOpenHelper =
-                    if (flower == null || !note.useNoBackupDirectory) {
-                        RoomOpenHelper(plant, flower, VersionHandler(6), entry)
+                val helper: SQLiteOpenHelper =
+                    if (name == null || !config.useNoBackupDirectory) {
+                        RoomOpenHelper(context, name, VersionHandler(6), callback)
                     } else {
                         // requireNonNull throws if the platform returns no no-backup directory.
-                        RoomOpenHelper(plant, File(Objects.requireNonNull(plant.getNoBackupFilesDir()), flower).getAbsolutePath(), VersionHandler(6), entry)
+                        RoomOpenHelper(context, File(Objects.requireNonNull(context.getNoBackupFilesDir()), name).getAbsolutePath(), VersionHandler(6), callback)
                     }
-                oldNote.setWriteAheadLoggingEnabled(note.writeAheadLoggingEnabled)
-                return oldNote
+                helper.setWriteAheadLoggingEnabled(config.writeAheadLoggingEnabled)
+                return helper
             }
             4 -> {
                 val database = (payload as EntryList).database
@@ -59,12 +59,12 @@ class TaggedSupplier(
                 // Opens the privacy policy page.
                 val context = payload as Context
                 val uri = Uri.parse("https://github.com/sample-dev/sample-app/privacy")
-                context.startActivity(Intent("android.intent.action.VIEW", uri))
+                context.startActivity(Intent(Intent.ACTION_VIEW, uri))
                 return Unit
             }
             6 -> {
                 val plant = payload as Plant?
-                return (plant?.xp ?: 0.0f) / ((plant?.level ?: 1) * 100.0f)
+                return (plant?.xp?.toFloat() ?: 0.0f) / ((plant?.level ?: 1) * 100.0f)
             }
             7 -> return (payload as TextureView).height
             8 -> return (payload as SurfaceView).height
@@ -88,14 +88,14 @@ class TaggedSupplier(
             14 -> {
                 val request = payload as QueryRequest
                 val sql = request.createQuery()
-                val database = request.database as AppDatabaseBase
+                val database = request.database
                 // Both checks run before the writable database is opened, so misuse fails before
                 // any statement is compiled.
                 database.assertNotMainThread()
                 database.assertNotSuspendingTransaction()
                 return database.openHelper().writableDatabase().compileStatement(sql)
             }
-            else -> return AndroidEmulator((payload as SunFlowerDatabase_Impl))
+            else -> return PlantDao_Impl((payload as SunFlowerDatabase_Impl))
         }
     }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A row of the inventory table: ownerPlantId is its id column, category its type, level its quantity. */
-data class ToolItem(val ownerPlantId: Long, val name: String, val category: String, val level: Int, val price: Int)
+/** A row of the inventory table. */
+data class ToolItem(val id: Long, val name: String, val type: String, val quantity: Int, val price: Int)

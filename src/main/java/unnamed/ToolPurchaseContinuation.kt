@@ -4,13 +4,13 @@ class ToolPurchaseContinuation {
     suspend fun purchase(viewModel: PlantViewModel, price: Int, toolName: String) {
         // Exits silently when there is no current plant or coins are below price; exactly equal is
         // allowed.
-        val updatedPlant = viewModel.state.value
+        val plant = viewModel.state.value
             ?.takeIf { it.coins >= price }
             ?: return
         viewModel.analytics.log("buy")
-        val repo = viewModel.dao
+        val dao = viewModel.dao
         val existing = DatabaseCalls.withContext(
-            context = repo.context,
+            database = dao.database,
             databaseOperation = PurchaseBlock(toolName, 0),
             readOnly = true,
             inTransaction = false
@@ -18,21 +18,21 @@ class ToolPurchaseContinuation {
         // A null lookup means no stored tool yet, so a new one starts at level 1.
         if (existing == null) {
             val newTool = ToolItem(
-                ownerPlantId = 0L,
+                id = 0L,
                 name = toolName,
-                category = "TOOL",
-                level = 1,
+                type = "TOOL",
+                quantity = 1,
                 price = price
             )
             DatabaseCalls.withContext(
-                context = repo.context,
-                databaseOperation = SaveBlock(1, repo, newTool),
+                database = dao.database,
+                databaseOperation = SaveBlock(1, dao, newTool),
                 readOnly = false,
                 inTransaction = true
             )
         } else {
             DatabaseCalls.withContext(
-                context = repo.context,
+                database = dao.database,
                 databaseOperation = PurchaseBlock(toolName, 1),
                 readOnly = false,
                 inTransaction = true
@@ -40,8 +40,8 @@ class ToolPurchaseContinuation {
         }
         // Coins are deducted only after the tool write finishes, from the snapshot read at the
         // start: 50 coins at price 20 saves 30.
-        repo.update(
-            updatedPlant.copy(coins = updatedPlant.coins - price)
+        dao.update(
+            plant.copy(coins = plant.coins - price)
         )
         viewModel.analytics.log("click")
     }

@@ -1,13 +1,13 @@
 package unnamed
 
-/** Room's DBUtil.performSuspending under the name ToolPurchaseContinuation calls. */
+/** Runs a database operation on the DAO's database (Room's DBUtil.performSuspending). */
 object DatabaseCalls {
     suspend fun <R> withContext(
-        context: AppDatabaseBase,
+        database: AppDatabaseBase,
         databaseOperation: (DbConnection) -> R,
         readOnly: Boolean,
         inTransaction: Boolean
-    ): R = performSuspending(context, readOnly, inTransaction, databaseOperation)
+    ): R = performSuspending(database, readOnly, inTransaction, databaseOperation)
 }
 
 /** kind 0: the inventory row named [toolName], or null; kind 1: raises that row's level (quantity) by one. */

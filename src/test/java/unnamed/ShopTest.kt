@@ -85,12 +85,12 @@ class ShopTest {
         val tools = ToolPurchaseContinuation()
         runBlocking { tools.purchase(model, 20, "Trowel") }
         await { plant.coins == 30 }
-        assertEquals(listOf("Trowel" to 1), runBlocking { model.dao.getTools() }.map { it.name to it.level })
+        assertEquals(listOf("Trowel" to 1), runBlocking { model.dao.getTools() }.map { it.name to it.quantity })
         runBlocking { tools.purchase(model, 20, "Trowel") }
         await { plant.coins == 10 }
         runBlocking { tools.purchase(model, 20, "Trowel") }
         assertEquals(10, runBlocking { model.dao.getPlant().first() }!!.coins)
-        assertEquals(listOf("Trowel" to 2), runBlocking { model.dao.getTools() }.map { it.name to it.level })
+        assertEquals(listOf("Trowel" to 2), runBlocking { model.dao.getTools() }.map { it.name to it.quantity })
     }
 
     @Test fun runToolsHandsFertilizeAndHarvestToTheHandlerAtTheirIndexAndSkipsWater() {

@@ -10,7 +10,7 @@ import unnamed.TaggedSupplier
 
 /** The app's database: the plants and inventory tables (schema in SunFlowerOpenHelperDelegate). */
 class SunFlowerDatabase_Impl : AppDatabaseBase() {
-    private val _plantDao: Lazy<PlantDao> = lazy { TaggedSupplier(15, this).create() as PlantDao }
+    private val _plantDao: Lazy<PlantDao> = lazy { TaggedSupplier(15, this)() as PlantDao }
 
     fun plantDao(): PlantDao = _plantDao.value
 

@@ -4,8 +4,8 @@ import com.azmeer.sunflowersimulator.data.SunFlowerDatabase_Impl
 import kotlinx.coroutines.flow.Flow
 
 /** The DAO implementation that SunFlowerDatabase_Impl creates. */
-class AndroidEmulator(private val db: SunFlowerDatabase_Impl) : PlantDao {
-    override val context: AppDatabaseBase get() = db
+class PlantDao_Impl(private val db: SunFlowerDatabase_Impl) : PlantDao {
+    override val database: AppDatabaseBase get() = db
 
     override fun getPlant(): Flow<Plant?> = createFlow(db, false, arrayOf("plants")) { SwitchingFunction(4).apply(it) as Plant? }
 
@@ -30,7 +30,7 @@ class AndroidEmulator(private val db: SunFlowerDatabase_Impl) : PlantDao {
         performSuspending(db, true, false) { SwitchingFunction(3).apply(it) as List<ToolItem> }
 
     override fun insertTool(connection: DbConnection, tool: ToolItem) =
-        write(connection, INSERT_TOOL, listOf(tool.ownerPlantId, tool.name, tool.category, tool.level, tool.price))
+        write(connection, INSERT_TOOL, listOf(tool.id, tool.name, tool.type, tool.quantity, tool.price))
 
     private companion object {
         val PLANT_COLUMNS = ("id name growthStage health hydration nutrients sunlight cleanliness xp level coins prestige " +
