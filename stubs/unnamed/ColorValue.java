@@ -2,8 +2,6 @@
 package unnamed;
 
 public class ColorValue {
-    public static Object checkArity(int arity, Object function) { return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity); }
-
     public static long of(long argb) { return ct2.c(argb); }
     public static long c(long argb) { return ct2.c(argb); }
 }

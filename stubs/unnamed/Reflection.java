@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib ReflectionFactory as Reflection.factory (a.b getOrCreateKotlinClass, a.g property); twin of a12.a.
+// Stand-in for kotlin-stdlib ReflectionFactory as Reflection.factory (a.b getOrCreateKotlinClass, a.g property).
 package unnamed;
 
 public class Reflection {

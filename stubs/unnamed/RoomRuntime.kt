@@ -114,7 +114,7 @@ class EntryList(val database: AppDatabaseBase, vararg val tableNames: String) {
         // A trigger body takes no parameters, so the table's id is written into it.
         for (op in arrayOf("INSERT", "UPDATE", "DELETE")) t.executeTraced("CREATE TEMP TRIGGER IF NOT EXISTS " +
             "`room_table_modification_trigger_${tableNames[id]}_$op` AFTER $op ON `${tableNames[id]}` BEGIN UPDATE " +
-            "room_table_modification_log SET invalidated = 1 WHERE table_id = $id AND invalidated = 0; END") { SwitchingFunction(15).apply(it) }
+            "room_table_modification_log SET invalidated = 1 WHERE table_id = $id AND invalidated = 0; END") { SwitchingFunction(15).invoke(it) }
     }
 
     /** After a write transaction (while the database is open): reads and clears the marks, then wakes the flows of those tables. */
@@ -123,7 +123,7 @@ class EntryList(val database: AppDatabaseBase, vararg val tableNames: String) {
         val written = database.useConnection { t ->
             if (t.inTransaction()) emptySet<Any?>() else t.transaction(TransactionMode.IMMEDIATE) {
                 val ids = t.executeTraced("SELECT * FROM room_table_modification_log WHERE invalidated = ?") {
-                    it.bindLong(1, 1); SwitchingFunction(16).apply(it)
+                    it.bindLong(1, 1); SwitchingFunction(16).invoke(it)
                 } as Set<*>
                 if (ids.isNotEmpty()) resetStatement.acquire().run { bindLong(1, 0); bindLong(2, 1); executeUpdateDelete() }
                 ids

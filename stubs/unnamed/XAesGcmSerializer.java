@@ -1,9 +1,10 @@
-// Stand-in for Tink's ParametersSerializer: serializer is Tink's own, made from the function (parametersClass is the stand-in for Tink's XAesGcmParameters).
+// Stand-in for Tink's ParametersSerializer: serializer is Tink's own, made from the function and the parameters class.
 package unnamed;
 
+import com.google.crypto.tink.aead.XAesGcmParameters;
 import com.google.crypto.tink.internal.ParametersSerializer;
 
 public final class XAesGcmSerializer {
-    public final ParametersSerializer<com.google.crypto.tink.aead.XAesGcmParameters> serializer;
-    public XAesGcmSerializer(Class<?> parametersClass, KeyFactory function) { serializer = ParametersSerializer.create(function, com.google.crypto.tink.aead.XAesGcmParameters.class); }
+    public final ParametersSerializer<XAesGcmParameters> serializer;
+    public XAesGcmSerializer(Class<XAesGcmParameters> parametersClass, KeyFactory function) { serializer = ParametersSerializer.create(function, parametersClass); }
 }

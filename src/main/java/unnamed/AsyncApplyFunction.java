@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Strings;
+
 import java.io.IOException;
 
 import org.json.JSONException;
@@ -14,7 +16,7 @@ public final class AsyncApplyFunction extends q75 {
         if (future != null) {
             return future;
         }
-        ql.n(w52.q("AsyncFunction.apply returned null instead of a Future. Did you mean to return immediateFuture(null)? %s",
+        ql.n(Strings.lenientFormat("AsyncFunction.apply returned null instead of a Future. Did you mean to return immediateFuture(null)? %s",
                 asyncFunction));
         return null;
     }

@@ -28,14 +28,14 @@ public final class BundleListWriter implements BundleWriter {
 
     @Override
     public final void applyTo(Object receiver) {
-        // Arity 0 writes the list under "ad_types" in a. Any other arity hands it to ShopIcons.v
-        // under "android_permissions".
+        // Arity 0 writes the list under "ad_types" in a, any other arity under
+        // "android_permissions".
         switch (this.arity) {
             case 0:
                 ((BundleHolder) receiver).a.putStringArrayList("ad_types", this.values);
                 break;
             default:
-                ShopIcons.v(((BundleHolder) receiver).a, "android_permissions", this.values);
+                ((BundleHolder) receiver).a.putStringArrayList("android_permissions", this.values);
                 break;
         }
     }

@@ -5,10 +5,11 @@ import android.content.Context;
 import com.google.android.filament.Engine;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // ContextLambda(context, viewModel): the shop's top button; ContextLambda(engine, context, 2): makes plantScene's
 // model loader.
-public final class ContextLambda implements Callback {
+public final class ContextLambda implements Function0 {
     public final Context context;
     public final PlantViewModel viewModel;
     public final Engine engine;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 class PlantDao_Impl(private val db: SunFlowerDatabase_Impl) : PlantDao {
     override val database: AppDatabaseBase get() = db
 
-    override fun getPlant(): Flow<Plant?> = createFlow(db, false, arrayOf("plants")) { SwitchingFunction(4).apply(it) as Plant? }
+    override fun getPlant(): Flow<Plant?> = createFlow(db, false, arrayOf("plants")) { SwitchingFunction(4).invoke(it) as Plant? }
 
     override suspend fun insert(plant: Plant) {
         performSuspending(db, false, true) { write(it, INSERT_PLANT, plantValues(plant)) }
@@ -18,16 +18,16 @@ class PlantDao_Impl(private val db: SunFlowerDatabase_Impl) : PlantDao {
     }
 
     override suspend fun clearPlantData() {
-        performSuspending(db, false, true) { SwitchingFunction(1).apply(it) }
+        performSuspending(db, false, true) { SwitchingFunction(1).invoke(it) }
     }
 
     override suspend fun clearRelatedData() {
-        performSuspending(db, false, true) { SwitchingFunction(2).apply(it) }
+        performSuspending(db, false, true) { SwitchingFunction(2).invoke(it) }
     }
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun getTools(): List<ToolItem> =
-        performSuspending(db, true, false) { SwitchingFunction(3).apply(it) as List<ToolItem> }
+        performSuspending(db, true, false) { SwitchingFunction(3).invoke(it) as List<ToolItem> }
 
     override fun insertTool(connection: DbConnection, tool: ToolItem) =
         write(connection, INSERT_TOOL, listOf(tool.id, tool.name, tool.type, tool.quantity, tool.price))

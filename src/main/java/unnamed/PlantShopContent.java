@@ -9,6 +9,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -18,7 +20,7 @@ import kotlin.text.StringsKt;
  * items of the selected tab. Every remembered callback in it depends only on the captured context
  * and view model, plus the theme list in the themes section.
  */
-public final class PlantShopContent implements ComposableFunction3 {
+public final class PlantShopContent implements Function3 {
    public final ComposeState selectedTab;
    public final List tabs;
    public final Context context;
@@ -144,7 +146,7 @@ public final class PlantShopContent implements ComposableFunction3 {
          }
 
          // The ContextLambda remembered above is the click handler of this button.
-         Icon2.surface(androidx.compose.foundation.a.e(buttonModifier, (Callback)onClick), Dp.roundedCornerShape(28.0F), Color2.fromArgb(4280362281L), 0L, 0.0F, null, Shape.buttonContent, composer, 12583296, 120);
+         Icon2.surface(androidx.compose.foundation.a.e(buttonModifier, (Function0)onClick), Dp.roundedCornerShape(28.0F), Color2.fromArgb(4280362281L), 0L, 0.0F, null, Shape.buttonContent, composer, 12583296, 120);
          MutableState settings = this.settingsState;
          Plant plant;
          boolean selected;
@@ -162,7 +164,7 @@ public final class PlantShopContent implements ComposableFunction3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               SimulatorUiKt.infoCard("PEST TREATMENT", "Removes all infections", 15, pestIcon, (Callback)onClick, composer, 438);
+               SimulatorUiKt.infoCard("PEST TREATMENT", "Removes all infections", 15, pestIcon, (Function0)onClick, composer, 438);
                ImageVector flashIcon = Icons5.flashOn;
                // The icon is built once and cached
                if (flashIcon == null) {
@@ -192,7 +194,7 @@ public final class PlantShopContent implements ComposableFunction3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               SimulatorUiKt.infoCard("ULTRA FERTILIZER", "Restores 100% Nutrients", 25, flashIcon, (Callback)onClick, composer, 438);
+               SimulatorUiKt.infoCard("ULTRA FERTILIZER", "Restores 100% Nutrients", 25, flashIcon, (Function0)onClick, composer, 438);
                ImageVector waterIcon = Icons5.waterIcon();
                invalid = composer.changedInstance(viewModel);
                onClick = composer.rememberedValue();
@@ -201,7 +203,7 @@ public final class PlantShopContent implements ComposableFunction3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               SimulatorUiKt.infoCard("EMERGENCY WATER", "+25 Hydration instantly", 5, waterIcon, (Callback)onClick, composer, 438);
+               SimulatorUiKt.infoCard("EMERGENCY WATER", "+25 Hydration instantly", 5, waterIcon, (Function0)onClick, composer, 438);
                break;
             case 1:
                composer.startReplaceGroup(1189538782);
@@ -216,7 +218,7 @@ public final class PlantShopContent implements ComposableFunction3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               SimulatorUiKt.choiceCard("SMART IRRIGATOR", "Automatic watering active", 100, irrigatorIcon, selected, (Callback)onClick, composer, 438);
+               SimulatorUiKt.choiceCard("SMART IRRIGATOR", "Automatic watering active", 100, irrigatorIcon, selected, (Function0)onClick, composer, 438);
                ImageVector feederIcon = Icons9.feederIcon();
                plant = (Plant)settings.getValue();
                selected = plant != null && plant.isAutoFeedEnabled;
@@ -227,7 +229,7 @@ public final class PlantShopContent implements ComposableFunction3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               SimulatorUiKt.choiceCard("AUTO-FEEDER V2", "Automated nutrient intake", 80, feederIcon, selected, (Callback)onClick, composer, 438);
+               SimulatorUiKt.choiceCard("AUTO-FEEDER V2", "Automated nutrient intake", 80, feederIcon, selected, (Function0)onClick, composer, 438);
                ImageVector repellentIcon = Icons7.pestRepellentIcon();
                plant = (Plant)settings.getValue();
                selected = plant != null && plant.isPestRepellentEnabled;
@@ -238,7 +240,7 @@ public final class PlantShopContent implements ComposableFunction3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               SimulatorUiKt.choiceCard("PEST REPELLENT", "Passive bug protection", 40, repellentIcon, selected, (Callback)onClick, composer, 438);
+               SimulatorUiKt.choiceCard("PEST REPELLENT", "Passive bug protection", 40, repellentIcon, selected, (Function0)onClick, composer, 438);
                ImageVector weatherIcon = Icons7.weatherIcon();
                plant = (Plant)settings.getValue();
                selected = plant != null && plant.isWeatherControlUnlocked;
@@ -249,7 +251,7 @@ public final class PlantShopContent implements ComposableFunction3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               SimulatorUiKt.choiceCard("WEATHER CONTROL", "Unlock manual weather cycle", 500, weatherIcon, selected, (Callback)onClick, composer, 438);
+               SimulatorUiKt.choiceCard("WEATHER CONTROL", "Unlock manual weather cycle", 500, weatherIcon, selected, (Function0)onClick, composer, 438);
                ImageVector hormoneIcon = Icons2.boostIcon();
                invalid = composer.changedInstance(viewModel);
                onClick = composer.rememberedValue();
@@ -259,7 +261,7 @@ public final class PlantShopContent implements ComposableFunction3 {
                }
 
                // This is a plain menu item, not a selectable option, so it never shows as owned.
-               SimulatorUiKt.infoCard("GROWTH HORMONE", "Instant Level Advancement!", 200, hormoneIcon, (Callback)onClick, composer, 438);
+               SimulatorUiKt.infoCard("GROWTH HORMONE", "Instant Level Advancement!", 200, hormoneIcon, (Function0)onClick, composer, 438);
                break;
             case 2:
                composer.startReplaceGroup(1190569129);
@@ -344,7 +346,7 @@ public final class PlantShopContent implements ComposableFunction3 {
 
                // The two free options (TERRA COTTA here and DEFAULT below) pass different trailing
                // flags from the priced ones.
-               SimulatorUiKt.optionCard("TERRA COTTA", "Classic organic pot", yardIcon, selected, 0, (Callback)onClick, composer, 54, 16);
+               SimulatorUiKt.optionCard("TERRA COTTA", "Classic organic pot", yardIcon, selected, 0, (Function0)onClick, composer, 54, 16);
                ImageVector paletteIcon = Icons6.palette;
                if (paletteIcon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Palette", false);
@@ -400,7 +402,7 @@ public final class PlantShopContent implements ComposableFunction3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               SimulatorUiKt.optionCard("ROYAL SAPPHIRE", "Elegant deep blue ceramic", paletteIcon, selected, 50, (Callback)onClick, composer, 24630, 0);
+               SimulatorUiKt.optionCard("ROYAL SAPPHIRE", "Elegant deep blue ceramic", paletteIcon, selected, 50, (Function0)onClick, composer, 24630, 0);
                // ZEN STONE and ZEN GARDEN use the same outline but separate cached fields, so each
                // one is built once.
                ImageVector filterHdrIcon = Icons12.filterHdr;
@@ -432,7 +434,7 @@ public final class PlantShopContent implements ComposableFunction3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               SimulatorUiKt.optionCard("ZEN STONE", "Smooth grey pebbles", filterHdrIcon, selected, 80, (Callback)onClick, composer, 24630, 0);
+               SimulatorUiKt.optionCard("ZEN STONE", "Smooth grey pebbles", filterHdrIcon, selected, 80, (Function0)onClick, composer, 24630, 0);
                ImageVector gridIcon = Icons11.grid4x4;
                if (gridIcon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Grid4x4", false);
@@ -523,7 +525,7 @@ public final class PlantShopContent implements ComposableFunction3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               SimulatorUiKt.optionCard("CYBER MESH", "Glowing neon frame", gridIcon, selected, 150, (Callback)onClick, composer, 24630, 0);
+               SimulatorUiKt.optionCard("CYBER MESH", "Glowing neon frame", gridIcon, selected, 150, (Function0)onClick, composer, 24630, 0);
                ImageVector chaliceIcon = MenuIcons.chaliceIcon();
                plant = (Plant)settings.getValue();
                selected = plant != null && plant.potId == 4;
@@ -534,7 +536,7 @@ public final class PlantShopContent implements ComposableFunction3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               SimulatorUiKt.optionCard("GOLD CHALICE", "Royal heavy gold", chaliceIcon, selected, 300, (Callback)onClick, composer, 24630, 0);
+               SimulatorUiKt.optionCard("GOLD CHALICE", "Royal heavy gold", chaliceIcon, selected, 300, (Function0)onClick, composer, 24630, 0);
                SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, 24.0F));
                // Typography is read from the composition local again, giving the same style as the
                // POTS header.
@@ -549,7 +551,7 @@ public final class PlantShopContent implements ComposableFunction3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               SimulatorUiKt.optionCard("DEFAULT", "Standard garden view", defaultIcon, selected, 0, (Callback)onClick, composer, 54, 16);
+               SimulatorUiKt.optionCard("DEFAULT", "Standard garden view", defaultIcon, selected, 0, (Function0)onClick, composer, 54, 16);
                ImageVector landscapeIcon = Icons2.landscape;
                if (landscapeIcon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Landscape", false);
@@ -579,7 +581,7 @@ public final class PlantShopContent implements ComposableFunction3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               SimulatorUiKt.optionCard("ZEN GARDEN", "Serene mountaintop", landscapeIcon, selected, 100, (Callback)onClick, composer, 24630, 0);
+               SimulatorUiKt.optionCard("ZEN GARDEN", "Serene mountaintop", landscapeIcon, selected, 100, (Function0)onClick, composer, 24630, 0);
                ImageVector nightIcon = Icons.nightSkyIcon();
                plant = (Plant)settings.getValue();
                selected = plant != null && plant.backgroundId == 2;
@@ -590,7 +592,7 @@ public final class PlantShopContent implements ComposableFunction3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               SimulatorUiKt.optionCard("MIDNIGHT SKY", "Starry night vista", nightIcon, selected, 150, (Callback)onClick, composer, 24630, 0);
+               SimulatorUiKt.optionCard("MIDNIGHT SKY", "Starry night vista", nightIcon, selected, 150, (Function0)onClick, composer, 24630, 0);
                ImageVector snowIcon = Icons.snowIcon();
                plant = (Plant)settings.getValue();
                // No background option here checks id 3, so a plant with that id shows no
@@ -603,7 +605,7 @@ public final class PlantShopContent implements ComposableFunction3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               SimulatorUiKt.optionCard("SNOWY PEAKS", "Arctic tranquility", snowIcon, selected, 200, (Callback)onClick, composer, 24630, 0);
+               SimulatorUiKt.optionCard("SNOWY PEAKS", "Arctic tranquility", snowIcon, selected, 200, (Function0)onClick, composer, 24630, 0);
                SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, 24.0F));
                Texts.text("UI THEMES", null, headerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).headerStyle, composer, 390, 0, 65530);
                plant = (Plant)settings.getValue();
@@ -632,7 +634,7 @@ public final class PlantShopContent implements ComposableFunction3 {
                }
 
                // STANDARD is always passed as unlocked, whatever the stored list holds.
-               SimulatorUiKt.shopItemCard("STANDARD", "Green & Gold", standardIcon, selected, true, 0, (Callback)onClick, composer, 24630, 32);
+               SimulatorUiKt.shopItemCard("STANDARD", "Green & Gold", standardIcon, selected, true, 0, (Function0)onClick, composer, 24630, 32);
                ImageVector neonIcon = Icons2.boostIcon();
                plant = (Plant)settings.getValue();
                selected = plant != null && plant.uiThemeId == 1;
@@ -650,7 +652,7 @@ public final class PlantShopContent implements ComposableFunction3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               SimulatorUiKt.shopItemCard("CYBER NEON", "Electric Blue", neonIcon, selected, unlocked, 120, (Callback)onClick, composer, 196662, 0);
+               SimulatorUiKt.shopItemCard("CYBER NEON", "Electric Blue", neonIcon, selected, unlocked, 120, (Function0)onClick, composer, 196662, 0);
                ImageVector sunsetIcon = Icons7.weatherIcon();
                plant = (Plant)settings.getValue();
                selected = plant != null && plant.uiThemeId == 2;
@@ -662,7 +664,7 @@ public final class PlantShopContent implements ComposableFunction3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               SimulatorUiKt.shopItemCard("SUNSET GOLD", "Amber Glow", sunsetIcon, selected, unlocked, 150, (Callback)onClick, composer, 196662, 0);
+               SimulatorUiKt.shopItemCard("SUNSET GOLD", "Amber Glow", sunsetIcon, selected, unlocked, 150, (Function0)onClick, composer, 196662, 0);
                ImageVector oceanIcon = Icons3.oceanIcon();
                plant = (Plant)settings.getValue();
                selected = plant != null && plant.uiThemeId == 3;
@@ -674,7 +676,7 @@ public final class PlantShopContent implements ComposableFunction3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               SimulatorUiKt.shopItemCard("OCEAN BREEZE", "Deep Sea", oceanIcon, selected, unlocked, 200, (Callback)onClick, composer, 196662, 0);
+               SimulatorUiKt.shopItemCard("OCEAN BREEZE", "Deep Sea", oceanIcon, selected, unlocked, 200, (Function0)onClick, composer, 196662, 0);
                break;
             default:
                composer.startReplaceGroup(1163688719);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Click actions of the shop's three lockable themes (0, 1, 2), given the unlocked theme ids.
-public final class PlantShopFilter implements Callback {
+public final class PlantShopFilter implements Function0 {
     public final java.util.List themes;
     public final PlantViewModel viewModel;
     public final int theme;

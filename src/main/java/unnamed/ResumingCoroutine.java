@@ -1,15 +1,21 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
+
 public final class ResumingCoroutine extends Continuation2
 {
     public int state;
-    public final Block block;
-    public final SuspendCallback continuation;
+    public final Function2 block;
+    public final Continuation receiver;
 
-    public ResumingCoroutine(final SuspendCallback completion, final CoroutineEnv context, final Block block, final SuspendCallback receiver) {
+    public ResumingCoroutine(final Continuation completion, final CoroutineContext context, final Function2 block, final Continuation receiver) {
         super(completion, context);
         this.block = block;
-        this.continuation = receiver;
+        this.receiver = receiver;
     }
 
     @Override
@@ -23,13 +29,13 @@ public final class ResumingCoroutine extends Continuation2
                 throw new IllegalStateException("This coroutine had already completed");
             }
             this.state = 2;
-            ResultUtil.throwOnFailure(o);
+            ResultKt.throwOnFailure(o);
             return o;
         }
         this.state = 1;
-        ResultUtil.throwOnFailure(o);
-        final Block block = this.block;
-        ColorValue.checkArity(2, block);
-        return block.invoke(this.continuation, this);
+        ResultKt.throwOnFailure(o);
+        final Function2 block = this.block;
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
+        return block.invoke(this.receiver, this);
     }
 }

@@ -3,13 +3,15 @@ package unnamed;
 import android.view.MotionEvent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
- * One Block holding many two-argument bodies. The arity field picks the body on every invoke, so
+ * One Function2 holding many two-argument bodies. The arity field picks the body on every invoke, so
  * an instance always runs the same case.
  */
-public final class ScreenContentLambda implements Block {
+public final class ScreenContentLambda implements Function2 {
     public final int arity;
 
     // Always selects the case-17 body.
@@ -56,7 +58,7 @@ public final class ScreenContentLambda implements Block {
                         // A ViewModelStoreHolder supplies its own store. Any other owner gets
                         // StoreDefaults.q.
                         ViewModelStore store = owner instanceof ViewModelStoreHolder ? ((ViewModelStoreHolder) owner).c() : StoreDefaults.q;
-                        ViewModelBase model = Updater.l(Reflection.a.b(PlantViewModel.class), owner, store, $composer);
+                        ViewModelBase model = Updater.l(Reflection.getOrCreateKotlinClass(PlantViewModel.class), owner, store, $composer);
                         $composer.p(false);
                         PlantViewModel viewModel = (PlantViewModel) model;
                         State stateA = StateCollectors.a(viewModel.state, $composer);

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SimulatorUiKt {
     /**
@@ -338,7 +339,7 @@ public abstract class SimulatorUiKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 yj5 extras = owner instanceof cn0 ? ((cn0) owner).c() : bz.q;
-                fy2 created = s62.l(a12.a.b(PlantViewModel.class), owner, extras, composer);
+                fy2 created = s62.l(Reflection.getOrCreateKotlinClass(PlantViewModel.class), owner, extras, composer);
                 composer.p(false);
                 model = (PlantViewModel) created;
                 dirtyFlags = dirty & ~0x1c00;
@@ -1490,7 +1491,7 @@ public abstract class SimulatorUiKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     yj5 extras = owner instanceof cn0 ? ((cn0) owner).c() : bz.q;
-                    fy2 created = s62.l(a12.a.b(PlantViewModel.class), owner, extras, composer);
+                    fy2 created = s62.l(Reflection.getOrCreateKotlinClass(PlantViewModel.class), owner, extras, composer);
                     composer.p(false);
                     model = (PlantViewModel) created;
                 }
@@ -1569,7 +1570,7 @@ public abstract class SimulatorUiKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 yj5 extras = owner instanceof cn0 ? ((cn0) owner).c() : bz.q;
-                fy2 created = s62.l(a12.a.b(PlantViewModel.class), owner, extras, composer);
+                fy2 created = s62.l(Reflection.getOrCreateKotlinClass(PlantViewModel.class), owner, extras, composer);
                 composer.p(false);
                 model = (PlantViewModel) created;
             }

@@ -13,14 +13,16 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.random.Random;
 import kotlin.random.RandomKt;
+import kotlin.sequences.Sequence;
 
 /**
  * One function class with behaviour chosen by caseIndex; any index outside 0 to 15 takes the
  * default branch.
  */
-public final class SwitchingFunction implements ObjectFunction {
+public final class SwitchingFunction implements Function1 {
     public final int caseIndex;
 
     public SwitchingFunction(int i) {
@@ -28,7 +30,7 @@ public final class SwitchingFunction implements ObjectFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.caseIndex;
         int count = 0;
         Unit unit = Unit.INSTANCE;
@@ -196,7 +198,7 @@ public final class SwitchingFunction implements ObjectFunction {
                 return unit;
             case 12:
                 // Hands back the sequence's iterator.
-                return ((ObjectSequence) obj).iterator();
+                return ((Sequence) obj).iterator();
             case 13:
                 // Identity: returns the argument unchanged.
                 return obj;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.crypto.tink.aead.XAesGcmKey;
+import com.google.crypto.tink.aead.XAesGcmParameters;
+import com.google.crypto.tink.proto.OutputPrefixType;
+
 import java.security.GeneralSecurityException;
 
 /**
@@ -16,7 +20,7 @@ public abstract class TinkKeyTemplates {
         KeyTypeInfo of = KeyTypeInfos.of("type.googleapis.com/google.crypto.tink.XAesGcmKey");
         tinkSerializer = new TinkSerializer(XAesGcmKey.class, new ParserFactory(0));
         rawSerializer = new RawSerializer(of, new SerializerFactory(1));
-        xAesGcmSerializer = new XAesGcmSerializer(XAesGcmKeyFormat.class, new KeyFactory(1));
+        xAesGcmSerializer = new XAesGcmSerializer(XAesGcmParameters.class, new KeyFactory(1));
         rawKeyParser = new RawKeyParser(of, new ParserFactory(1));
     }
 
@@ -33,7 +37,7 @@ public abstract class TinkKeyTemplates {
         if (ordinal == 3) {
             return Variant.RAW;
         }
-        throw new GeneralSecurityException(Updater.append("Unable to parse OutputPrefixType: ", outputPrefixType.getNumber()));
+        throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefixType.getNumber());
     }
 
     /**

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -13,8 +14,8 @@ import org.junit.Test;
 public class CoroutineFragmentsTest {
     private static final Object SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
-    private static SuspendCallback sink(Object[] into) {
-        return new SuspendCallback() {
+    private static Continuation<Object> sink(Object[] into) {
+        return new Continuation<Object>() {
             public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             public void resumeWith(Object result) { into[0] = result; }
         };
@@ -23,7 +24,7 @@ public class CoroutineFragmentsTest {
     // The coroutine's own context (null) is not read on these paths.
     @Test public void resumingCoroutineRunsItsBlockOnceThenReturnsTheResumedValue() {
         Object[] completed = new Object[1], seen = new Object[2];
-        SuspendCallback receiver = sink(new Object[1]);
+        Continuation<Object> receiver = sink(new Object[1]);
         ResumingCoroutine co = new ResumingCoroutine(sink(completed), null, (r, c) -> { seen[0] = r; seen[1] = c; return SUSPENDED; }, receiver);
         co.resumeWith(Unit.INSTANCE);
         assertArrayEquals(new Object[]{receiver, co}, seen);

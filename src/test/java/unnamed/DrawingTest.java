@@ -46,7 +46,7 @@ public class DrawingTest {
 
     @Test
     public void groundFillsTheWholeCanvasUnderItsDots() {
-        new SwitchingFunction(5).apply(scope(1f));
+        new SwitchingFunction(5).invoke(scope(1f));
         int ground = 0, dots = 0;
         for (int x = 0; x < 200; x++) {
             for (int y = 0; y < 200; y++) {
