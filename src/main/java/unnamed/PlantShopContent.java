@@ -24,19 +24,19 @@ public final class PlantShopContent implements Function3 {
    public final ComposeState selectedTab;
    public final List tabs;
    public final Context context;
-   public final PlantViewModel onAction;
-   public final MutableState settingsState;
+   public final PlantViewModel viewModel;
+   public final MutableState plantState;
 
    /**
     * Stores the captured state. selectedTab drives both the tab row and the page switch.
-    * settingsState is read again for every item, so each item shows the current plant.
+    * plantState is read again for every item, so each item shows the current plant.
     */
-   public PlantShopContent(ComposeState selectedTab, List tabs, Context context, PlantViewModel onAction, ComposeState settingsState) {
+   public PlantShopContent(ComposeState selectedTab, List tabs, Context context, PlantViewModel viewModel, ComposeState plantState) {
       this.selectedTab = selectedTab;
       this.tabs = tabs;
       this.context = context;
-      this.onAction = onAction;
-      this.settingsState = settingsState;
+      this.viewModel = viewModel;
+      this.plantState = plantState;
    }
 
    @Override
@@ -133,7 +133,7 @@ public final class PlantShopContent implements Function3 {
          // Otherwise the remembered one is reused, so the button does not receive a new lambda on
          // every pass.
          boolean invalid = composer.changedInstance(context);
-         PlantViewModel viewModel = this.onAction;
+         PlantViewModel viewModel = this.viewModel;
          invalid |= composer.changedInstance(viewModel);
          // Each rememberedValue call reads the next slot in order. The number and order of
          // remember calls on a path must stay the same between passes, or callbacks get read from
@@ -147,7 +147,7 @@ public final class PlantShopContent implements Function3 {
 
          // The ContextLambda remembered above is the click handler of this button.
          Icon2.surface(androidx.compose.foundation.a.e(buttonModifier, (Function0)onClick), Dp.roundedCornerShape(28.0F), Color2.fromArgb(4280362281L), 0L, 0.0F, null, Shape.buttonContent, composer, 12583296, 120);
-         MutableState settings = this.settingsState;
+         MutableState plantState = this.plantState;
          Plant plant;
          boolean selected;
          // Page content of the selected shop tab
@@ -171,7 +171,6 @@ public final class PlantShopContent implements Function3 {
                   // The cache is a static field set after a build, so later compositions and other
                   // screens reuse the same vector instead of rebuilding its path.
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FlashOn", false);
-                  int fillType = VectorDefaults.defaultFillType;
                   SolidColor fill = new SolidColor(Color.black);
                   ArrayList nodes = new ArrayList<>(32);
                   nodes.add(new PathNode7(7.0F, 2.0F));
@@ -208,7 +207,7 @@ public final class PlantShopContent implements Function3 {
             case 1:
                composer.startReplaceGroup(1189538782);
                ImageVector irrigatorIcon = Icons8.irrigatorIcon();
-               plant = (Plant)settings.getValue();
+               plant = (Plant)plantState.getValue();
                // With no plant loaded, every add-on shows as not selected.
                selected = plant != null && plant.isAutoWaterEnabled;
                invalid = composer.changedInstance(viewModel);
@@ -220,7 +219,7 @@ public final class PlantShopContent implements Function3 {
 
                SimulatorUiKt.choiceCard("SMART IRRIGATOR", "Automatic watering active", 100, irrigatorIcon, selected, (Function0)onClick, composer, 438);
                ImageVector feederIcon = Icons9.feederIcon();
-               plant = (Plant)settings.getValue();
+               plant = (Plant)plantState.getValue();
                selected = plant != null && plant.isAutoFeedEnabled;
                invalid = composer.changedInstance(viewModel);
                onClick = composer.rememberedValue();
@@ -231,7 +230,7 @@ public final class PlantShopContent implements Function3 {
 
                SimulatorUiKt.choiceCard("AUTO-FEEDER V2", "Automated nutrient intake", 80, feederIcon, selected, (Function0)onClick, composer, 438);
                ImageVector repellentIcon = Icons7.pestRepellentIcon();
-               plant = (Plant)settings.getValue();
+               plant = (Plant)plantState.getValue();
                selected = plant != null && plant.isPestRepellentEnabled;
                invalid = composer.changedInstance(viewModel);
                onClick = composer.rememberedValue();
@@ -242,7 +241,7 @@ public final class PlantShopContent implements Function3 {
 
                SimulatorUiKt.choiceCard("PEST REPELLENT", "Passive bug protection", 40, repellentIcon, selected, (Function0)onClick, composer, 438);
                ImageVector weatherIcon = Icons7.weatherIcon();
-               plant = (Plant)settings.getValue();
+               plant = (Plant)plantState.getValue();
                selected = plant != null && plant.isWeatherControlUnlocked;
                invalid = composer.changedInstance(viewModel);
                onClick = composer.rememberedValue();
@@ -260,7 +259,7 @@ public final class PlantShopContent implements Function3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               // This is a plain menu item, not a selectable option, so it never shows as owned.
+               // This is an info card, not a choice card, so it never shows as owned.
                SimulatorUiKt.infoCard("GROWTH HORMONE", "Instant Level Advancement!", 200, hormoneIcon, (Function0)onClick, composer, 438);
                break;
             case 2:
@@ -274,7 +273,6 @@ public final class PlantShopContent implements Function3 {
                ImageVector yardIcon = YardIcon.yard;
                if (yardIcon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Yard", false);
-                  int fillType = VectorDefaults.defaultFillType;
                   long black;
                   SolidColor fill = new SolidColor(black = Color.black);
                   PathBuilder path = new PathBuilder();
@@ -328,7 +326,7 @@ public final class PlantShopContent implements Function3 {
                   YardIcon.yard = yardIcon;
                }
 
-               plant = (Plant)settings.getValue();
+               plant = (Plant)plantState.getValue();
                // When no plant is loaded, TERRA COTTA is not selected either, even though it is
                // the pot with id 0.
                if (plant != null && plant.potId == 0) {
@@ -350,7 +348,6 @@ public final class PlantShopContent implements Function3 {
                ImageVector paletteIcon = Icons6.palette;
                if (paletteIcon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Palette", false);
-                  int fillType = VectorDefaults.defaultFillType;
                   SolidColor fill = new SolidColor(Color.black);
                   PathBuilder path = new PathBuilder();
                   path.moveTo(12.0F, 2.0F);
@@ -393,7 +390,7 @@ public final class PlantShopContent implements Function3 {
                   Icons6.palette = paletteIcon;
                }
 
-               plant = (Plant)settings.getValue();
+               plant = (Plant)plantState.getValue();
                selected = plant != null && plant.potId == 1;
                invalid = composer.changedInstance(viewModel);
                onClick = composer.rememberedValue();
@@ -408,7 +405,6 @@ public final class PlantShopContent implements Function3 {
                ImageVector filterHdrIcon = Icons12.filterHdr;
                if (filterHdrIcon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FilterHdr", false);
-                  int fillType = VectorDefaults.defaultFillType;
                   SolidColor fill = new SolidColor(Color.black);
                   PathBuilder path = new PathBuilder();
                   path.moveTo(14.0F, 6.0F);
@@ -425,7 +421,7 @@ public final class PlantShopContent implements Function3 {
                   Icons12.filterHdr = filterHdrIcon;
                }
 
-               plant = (Plant)settings.getValue();
+               plant = (Plant)plantState.getValue();
                selected = plant != null && plant.potId == 2;
                invalid = composer.changedInstance(viewModel);
                onClick = composer.rememberedValue();
@@ -438,7 +434,6 @@ public final class PlantShopContent implements Function3 {
                ImageVector gridIcon = Icons11.grid4x4;
                if (gridIcon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Grid4x4", false);
-                  int fillType = VectorDefaults.defaultFillType;
                   SolidColor fill = new SolidColor(Color.black);
                   PathBuilder path = new PathBuilder();
                   path.moveTo(22.0F, 7.0F);
@@ -516,7 +511,7 @@ public final class PlantShopContent implements Function3 {
                   Icons11.grid4x4 = gridIcon;
                }
 
-               plant = (Plant)settings.getValue();
+               plant = (Plant)plantState.getValue();
                selected = plant != null && plant.potId == 3;
                invalid = composer.changedInstance(viewModel);
                onClick = composer.rememberedValue();
@@ -527,7 +522,7 @@ public final class PlantShopContent implements Function3 {
 
                SimulatorUiKt.optionCard("CYBER MESH", "Glowing neon frame", gridIcon, selected, 150, (Function0)onClick, composer, 24630, 0);
                ImageVector chaliceIcon = MenuIcons.chaliceIcon();
-               plant = (Plant)settings.getValue();
+               plant = (Plant)plantState.getValue();
                selected = plant != null && plant.potId == 4;
                invalid = composer.changedInstance(viewModel);
                onClick = composer.rememberedValue();
@@ -542,7 +537,7 @@ public final class PlantShopContent implements Function3 {
                // POTS header.
                Texts.text("BACKGROUNDS", null, headerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).headerStyle, composer, 390, 0, 65530);
                ImageVector defaultIcon = Icons6.defaultBackgroundIcon();
-               plant = (Plant)settings.getValue();
+               plant = (Plant)plantState.getValue();
                selected = plant != null && plant.backgroundId == 0;
                invalid = composer.changedInstance(viewModel);
                onClick = composer.rememberedValue();
@@ -555,7 +550,6 @@ public final class PlantShopContent implements Function3 {
                ImageVector landscapeIcon = Icons2.landscape;
                if (landscapeIcon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Landscape", false);
-                  int fillType = VectorDefaults.defaultFillType;
                   SolidColor fill = new SolidColor(Color.black);
                   PathBuilder path = new PathBuilder();
                   path.moveTo(14.0F, 6.0F);
@@ -572,7 +566,7 @@ public final class PlantShopContent implements Function3 {
                   Icons2.landscape = landscapeIcon;
                }
 
-               plant = (Plant)settings.getValue();
+               plant = (Plant)plantState.getValue();
                selected = plant != null && plant.backgroundId == 1;
                invalid = composer.changedInstance(viewModel);
                onClick = composer.rememberedValue();
@@ -583,7 +577,7 @@ public final class PlantShopContent implements Function3 {
 
                SimulatorUiKt.optionCard("ZEN GARDEN", "Serene mountaintop", landscapeIcon, selected, 100, (Function0)onClick, composer, 24630, 0);
                ImageVector nightIcon = Icons.nightSkyIcon();
-               plant = (Plant)settings.getValue();
+               plant = (Plant)plantState.getValue();
                selected = plant != null && plant.backgroundId == 2;
                invalid = composer.changedInstance(viewModel);
                onClick = composer.rememberedValue();
@@ -594,7 +588,7 @@ public final class PlantShopContent implements Function3 {
 
                SimulatorUiKt.optionCard("MIDNIGHT SKY", "Starry night vista", nightIcon, selected, 150, (Function0)onClick, composer, 24630, 0);
                ImageVector snowIcon = Icons.snowIcon();
-               plant = (Plant)settings.getValue();
+               plant = (Plant)plantState.getValue();
                // No background option here checks id 3, so a plant with that id shows no
                // background as selected.
                selected = plant != null && plant.backgroundId == 4;
@@ -608,7 +602,7 @@ public final class PlantShopContent implements Function3 {
                SimulatorUiKt.optionCard("SNOWY PEAKS", "Arctic tranquility", snowIcon, selected, 200, (Function0)onClick, composer, 24630, 0);
                SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, 24.0F));
                Texts.text("UI THEMES", null, headerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).headerStyle, composer, 390, 0, 65530);
-               plant = (Plant)settings.getValue();
+               plant = (Plant)plantState.getValue();
                String unlockedThemes;
                List themes;
                // Comma-separated ids of unlocked themes; the standard theme when none is stored
@@ -624,7 +618,7 @@ public final class PlantShopContent implements Function3 {
                }
 
                ImageVector standardIcon = FlowUtils.standardThemeIcon();
-               plant = (Plant)settings.getValue();
+               plant = (Plant)plantState.getValue();
                selected = plant != null && plant.uiThemeId == 0;
                invalid = composer.changedInstance(viewModel);
                onClick = composer.rememberedValue();
@@ -636,10 +630,10 @@ public final class PlantShopContent implements Function3 {
                // STANDARD is always passed as unlocked, whatever the stored list holds.
                SimulatorUiKt.shopItemCard("STANDARD", "Green & Gold", standardIcon, selected, true, 0, (Function0)onClick, composer, 24630, 32);
                ImageVector neonIcon = Icons2.boostIcon();
-               plant = (Plant)settings.getValue();
+               plant = (Plant)plantState.getValue();
                selected = plant != null && plant.uiThemeId == 1;
                // The lock state comes from the unlocked list. The selected state comes from
-               // themeId. The two are checked separately, so a theme can show as selected while
+               // uiThemeId. The two are checked separately, so a theme can show as selected while
                // also showing as locked.
                boolean unlocked = themes.contains("1");
                // split and listOf return a fresh list on each pass. With an instance check, the
@@ -654,7 +648,7 @@ public final class PlantShopContent implements Function3 {
 
                SimulatorUiKt.shopItemCard("CYBER NEON", "Electric Blue", neonIcon, selected, unlocked, 120, (Function0)onClick, composer, 196662, 0);
                ImageVector sunsetIcon = Icons7.weatherIcon();
-               plant = (Plant)settings.getValue();
+               plant = (Plant)plantState.getValue();
                selected = plant != null && plant.uiThemeId == 2;
                unlocked = themes.contains("2");
                invalid = composer.changedInstance(themes) | composer.changedInstance(viewModel);
@@ -666,7 +660,7 @@ public final class PlantShopContent implements Function3 {
 
                SimulatorUiKt.shopItemCard("SUNSET GOLD", "Amber Glow", sunsetIcon, selected, unlocked, 150, (Function0)onClick, composer, 196662, 0);
                ImageVector oceanIcon = Icons3.oceanIcon();
-               plant = (Plant)settings.getValue();
+               plant = (Plant)plantState.getValue();
                selected = plant != null && plant.uiThemeId == 3;
                unlocked = themes.contains("3");
                invalid = composer.changedInstance(themes) | composer.changedInstance(viewModel);

@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * One Function2 holding many two-argument bodies. The arity field picks the body on every invoke, so
+ * One Function2 holding many two-argument bodies. The caseIndex field picks the body on every invoke, so
  * an instance always runs the same case.
  */
 public final class ScreenContentLambda implements Function2 {
-    public final int arity;
+    public final int caseIndex;
 
     // Always selects the case-17 body.
     public ScreenContentLambda(int i) {
-        this.arity = 17;
+        this.caseIndex = 17;
     }
 
     /**
@@ -28,21 +28,21 @@ public final class ScreenContentLambda implements Function2 {
         // Shared by the composable and pointer cases below.
         ModifierCompanion modifier = ModifierCompanion.a;
         Unit unit = Unit.INSTANCE;
-        switch (this.arity) {
+        switch (this.caseIndex) {
             case 0: {
                 String acc = (String) arg1;
-                CoroutineElement context = (CoroutineElement) arg2;
+                CoroutineElement element = (CoroutineElement) arg2;
                 String str = null;
                 // getClass() here and in later cases only forces a NullPointerException on a null
                 // argument.
                 acc.getClass();
-                context.getClass();
+                element.getClass();
                 // An empty accumulator means nothing has been written yet, so no separator leads.
                 // Folding A then B from "" gives "A", then "A, B".
                 if (acc.length() == 0) {
-                    str = context.toString();
+                    str = element.toString();
                 } else {
-                    str = acc + ", " + context;
+                    str = acc + ", " + element;
                 }
                 return str;
             }
@@ -168,7 +168,6 @@ public final class ScreenContentLambda implements Function2 {
                     ImageVector imageVector = CachedIcons.o;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.PlayCircleFilled", false);
-                        int i = ColorTintConstants.a;
                         SolidColor solidColor = new SolidColor(Color.b);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.j(12.0f, 2.0f);
@@ -246,7 +245,6 @@ public final class ScreenContentLambda implements Function2 {
                     ImageVector imageVectorAl = CachedImages.r;
                     if (imageVectorAl == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Close", false);
-                        int i2 = ColorTintConstants.a;
                         SolidColor solidColor2 = new SolidColor(Color.b);
                         PathBuilder pathBuilder2 = new PathBuilder();
                         pathBuilder2.j(19.0f, 6.41f);
@@ -355,39 +353,39 @@ public final class ScreenContentLambda implements Function2 {
             case 13: {
                 // Joins an element into an accumulated context. The element's key is removed from
                 // the accumulator first, so the element replaces any earlier entry with that key.
-                CoroutineContext acc2 = (CoroutineContext) arg1;
+                CoroutineContext acc = (CoroutineContext) arg1;
                 CoroutineElement element = (CoroutineElement) arg2;
-                CoroutineContext context2 = element;
-                acc2.getClass();
-                context2.getClass();
-                CoroutineContext coroutineContextJ = acc2.j(element.getKey());
+                CoroutineContext result = element;
+                acc.getClass();
+                result.getClass();
+                CoroutineContext removed = acc.j(element.getKey());
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.o;
                 // If the removal leaves the empty context, the element is returned alone.
-                if (coroutineContextJ != emptyCoroutineContext) {
+                if (removed != emptyCoroutineContext) {
                     // An entry under ContinuationKey.r is kept outermost. It is taken out and
                     // wrapped around the rest, so each later join leaves it at the head again.
                     ContinuationKey continuationKey = ContinuationKey.r;
-                    ContextElement continuationKey2 = (ContextElement) coroutineContextJ.w(continuationKey);
-                    if (continuationKey2 == null) {
-                        context2 = new CombinedContext(element, coroutineContextJ);
+                    ContextElement interceptor = (ContextElement) removed.w(continuationKey);
+                    if (interceptor == null) {
+                        result = new CombinedContext(element, removed);
                     } else {
-                        CoroutineContext coroutineContextJ2 = coroutineContextJ.j(continuationKey);
-                        if (coroutineContextJ2 == emptyCoroutineContext) {
-                            // Here context2 is still the element, so the result pairs the
+                        CoroutineContext left = removed.j(continuationKey);
+                        if (left == emptyCoroutineContext) {
+                            // Here result is still the element, so the result pairs the
                             // ContinuationKey.r entry with the element only.
-                            context2 = new CombinedContext(continuationKey2, context2);
+                            result = new CombinedContext(interceptor, result);
                         } else {
-                            context2 = new CombinedContext(continuationKey2, new CombinedContext(element, coroutineContextJ2));
+                            result = new CombinedContext(interceptor, new CombinedContext(element, left));
                         }
                     }
                 }
-                return context2;
+                return result;
             }
             case 14: {
                 // Returns the accumulator unchanged and ignores the element.
                 Boolean flag = (Boolean) arg1;
                 flag.booleanValue();
-                CoroutineElement context = (CoroutineElement) arg2;
+                CoroutineElement element = (CoroutineElement) arg2;
                 return flag;
             }
             // Cases 15 and 16 run the same body.
@@ -406,7 +404,7 @@ public final class ScreenContentLambda implements Function2 {
                 // Counts elements: folding three elements from 0 yields 3. Unboxing a null Integer
                 // throws.
                 int intValue = (Integer) arg1;
-                CoroutineElement context = (CoroutineElement) arg2;
+                CoroutineElement element = (CoroutineElement) arg2;
                 return intValue + 1;
             }
             case 19: {
@@ -510,9 +508,9 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     /**
-     * Takes the arity from i. The byte only tells this constructor apart from the one fixed to 17.
+     * Takes the caseIndex from i. The byte only tells this constructor apart from the one fixed to 17.
      */
     public ScreenContentLambda(int i, byte b) {
-        this.arity = i;
+        this.caseIndex = i;
     }
 }

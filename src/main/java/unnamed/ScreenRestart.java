@@ -13,8 +13,8 @@ public final class ScreenRestart implements Function2 {
     public final int changed;
     public final int which;
 
-    public ScreenRestart(Function0 onBack, Function0 onExtra, Function0 onSettings, PlantViewModel viewModel, int changed, int which) {
-        this(onBack, onExtra, onSettings, (Object) viewModel, changed, which);
+    public ScreenRestart(Function0 onBack, Function0 onSettings, Function0 onShop, PlantViewModel viewModel, int changed, int which) {
+        this(onBack, onSettings, onShop, (Object) viewModel, changed, which);
     }
 
     public ScreenRestart(Function0 onStart, Function0 onHardcore, Function0 onSettings, Function0 onShop, int changed, int which) {

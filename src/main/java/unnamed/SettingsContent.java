@@ -23,18 +23,18 @@ public final class SettingsContent implements Function3 {
     public final kf1 $musicEnabled$delegate;
     public final kf1 $soundEnabled$delegate;
     public final kf1 $pushEnabled$delegate;
-    public final PlantViewModel $onAction;
-    public final eh2 $unlockState$delegate;
+    public final PlantViewModel $viewModel;
+    public final eh2 $plantState$delegate;
     public final PackageInfo $packageInfo;
 
-    public SettingsContent(SharedPreferences prefs, PlantViewModel onAction, Context context, kf1 musicEnabled, kf1 soundEnabled, kf1 pushEnabled, kf1 unlockState, PackageInfo packageInfo) {
+    public SettingsContent(SharedPreferences prefs, PlantViewModel viewModel, Context context, kf1 musicEnabled, kf1 soundEnabled, kf1 pushEnabled, kf1 plantState, PackageInfo packageInfo) {
         this.$prefs = prefs;
-        this.$onAction = onAction;
+        this.$viewModel = viewModel;
         this.$context = context;
         this.$musicEnabled$delegate = musicEnabled;
         this.$soundEnabled$delegate = soundEnabled;
         this.$pushEnabled$delegate = pushEnabled;
-        this.$unlockState$delegate = unlockState;
+        this.$plantState$delegate = plantState;
         this.$packageInfo = packageInfo;
     }
 
@@ -83,9 +83,9 @@ public final class SettingsContent implements Function3 {
             }
             s62.f($composer, au.c, materializedModifier);
             sh2 localTypography = lu2.a;
-            vn2 color = ((ku2) $composer.k(localTypography)).m;
+            vn2 headerStyle = ((ku2) $composer.k(localTypography)).m;
             long headerColor = ar.d;
-            hn2.b("PREFERENCES", null, headerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, color, $composer, 390, 0, 65530);
+            hn2.b("PREFERENCES", null, headerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, $composer, 390, 0, 65530);
             n62.c($composer, androidx.compose.foundation.layout.c.b(modifier, 16.0F));
             // Icon vectors are built once and cached in static fields.
             po0 musicIcon = ju2.s;
@@ -93,7 +93,6 @@ public final class SettingsContent implements Function3 {
             // later call and for every instance.
             if (musicIcon == null) {
                 oo0 builder = new oo0("Filled.MusicNote", false);
-                int fillType = dw2.a;
                 mf2 fill = new mf2(ar.b);
                 kp1 path = new kp1();
                 path.j(12.0F, 3.0F);
@@ -112,10 +111,10 @@ public final class SettingsContent implements Function3 {
                 ju2.s = musicIcon;
             }
             kf1 $musicEnabled$delegate = this.$musicEnabled$delegate;
-            boolean booleanValue = (Boolean) $musicEnabled$delegate.getValue();
+            boolean musicOn = (Boolean) $musicEnabled$delegate.getValue();
             SharedPreferences $prefs = this.$prefs;
             // The callback is rebuilt only when $prefs differs from the last call or the slot
-            // still holds the eu.a marker. Otherwise the stored callback is reused, so ChipButton
+            // still holds the eu.a marker. Otherwise the stored callback is reused, so toggleRow
             // receives the same instance.
             boolean changed = $composer.i($prefs);
             Object result = $composer.I();
@@ -126,11 +125,10 @@ public final class SettingsContent implements Function3 {
                 result = new PreferenceToggle($prefs, $musicEnabled$delegate, 0);
                 $composer.e0(result);
             }
-            SimulatorUiKt.toggleRow("Background Music", musicIcon, booleanValue, (Function1) result, $composer, 6);
+            SimulatorUiKt.toggleRow("Background Music", musicIcon, musicOn, (Function1) result, $composer, 6);
             po0 volumeIcon = g42.a;
             if (volumeIcon == null) {
                 oo0 builder = new oo0("Filled.VolumeUp", false);
-                int fillType = dw2.a;
                 mf2 fill = new mf2(ar.b);
                 kp1 path = new kp1();
                 path.j(3.0F, 9.0F);
@@ -172,7 +170,6 @@ public final class SettingsContent implements Function3 {
             po0 notificationsIcon = ju2.t;
             if (notificationsIcon == null) {
                 oo0 builder = new oo0("Filled.NotificationsActive", false);
-                int fillType = dw2.a;
                 mf2 fill = new mf2(ar.b);
                 kp1 path = new kp1();
                 path.j(7.58F, 4.08F);
@@ -222,9 +219,9 @@ public final class SettingsContent implements Function3 {
                 $composer.e0(result3);
             }
             SimulatorUiKt.toggleRow("Push Alerts", notificationsIcon, pushOn, (Function1) result3, $composer, 6);
-            eh2 $unlockState$delegate = this.$unlockState$delegate;
-            Plant plant = (Plant) $unlockState$delegate.getValue();
-            PlantViewModel $onAction = this.$onAction;
+            eh2 $plantState$delegate = this.$plantState$delegate;
+            Plant plant = (Plant) $plantState$delegate.getValue();
+            PlantViewModel $viewModel = this.$viewModel;
             // The section appears when the current Plant has either flag set, and a null Plant
             // counts as neither. Every $composer.T call in here is paired with exactly one
             // $composer.p(false). The break path relies on the p(false) after the block, so a new
@@ -233,7 +230,7 @@ public final class SettingsContent implements Function3 {
                 if (plant == null || !plant.isParticleOverloadEnabled) {
                     // The state is read again rather than reusing plant, so this test sees the
                     // current value.
-                    Plant plant1 = (Plant) $unlockState$delegate.getValue();
+                    Plant plant1 = (Plant) $plantState$delegate.getValue();
                     if (plant1 == null || !plant1.isWeatherControlUnlocked) {
                         $composer.T(640107288);
                         break advanced;
@@ -244,15 +241,15 @@ public final class SettingsContent implements Function3 {
                 hn2.b("ADVANCED UNLOCKS", null, headerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ku2) $composer.k(localTypography)).m,
                         $composer, 390, 0, 65530);
                 n62.c($composer, androidx.compose.foundation.layout.c.b(modifier, 16.0F));
-                Plant plant2 = (Plant) $unlockState$delegate.getValue();
+                Plant plant2 = (Plant) $plantState$delegate.getValue();
                 if (plant2 != null && plant2.isParticleOverloadEnabled) {
                     $composer.T(657771925);
                     po0 particleIcon = ct2.F();
-                    // Keyed on $onAction only, because the callback captures nothing else.
-                    boolean changed4 = $composer.i($onAction);
+                    // Keyed on $viewModel only, because the callback captures nothing else.
+                    boolean changed4 = $composer.i($viewModel);
                     Object result4 = $composer.I();
                     if (changed4 || result4 == empty) {
-                        result4 = new ModelAction(4, $onAction);
+                        result4 = new ModelAction(4, $viewModel);
                         $composer.e0(result4);
                     }
                     // The chip is always passed true, since it is shown only when the flag is
@@ -263,13 +260,12 @@ public final class SettingsContent implements Function3 {
                     $composer.T(640107288);
                     $composer.p(false);
                 }
-                Plant plant3 = (Plant) $unlockState$delegate.getValue();
+                Plant plant3 = (Plant) $plantState$delegate.getValue();
                 if (plant3 != null && plant3.isWeatherControlUnlocked) {
                     $composer.T(658047949);
                     po0 cloudSyncIcon = xq0.r;
                     if (cloudSyncIcon == null) {
                         oo0 builder = new oo0("Filled.CloudSync", false);
-                        int fillType = dw2.a;
                         mf2 fill = new mf2(ar.b);
                         kp1 path = new kp1();
                         path.j(21.5F, 14.98F);
@@ -310,10 +306,10 @@ public final class SettingsContent implements Function3 {
                         cloudSyncIcon = builder.b();
                         xq0.r = cloudSyncIcon;
                     }
-                    boolean changed5 = $composer.i($onAction);
+                    boolean changed5 = $composer.i($viewModel);
                     Object result5 = $composer.I();
                     if (changed5 || result5 == empty) {
-                        result5 = new PlantShopLambda($onAction, 21);
+                        result5 = new PlantShopLambda($viewModel, 21);
                         $composer.e0(result5);
                     }
                     SimulatorUiKt.settingsItem("Cycle Weather", cloudSyncIcon, 0L, (Function0) result5, $composer, 6, 4);
@@ -349,7 +345,6 @@ public final class SettingsContent implements Function3 {
             po0 deleteIcon = s33.y;
             if (deleteIcon == null) {
                 oo0 builder = new oo0("Filled.DeleteForever", false);
-                int fillType = dw2.a;
                 mf2 fill = new mf2(ar.b);
                 kp1 path = new kp1();
                 path.j(6.0F, 19.0F);
@@ -405,7 +400,7 @@ public final class SettingsContent implements Function3 {
                     result9 = new DialogStateAction(1, showResetDialog);
                     $composer.e0(result9);
                 }
-                yl.b((Function0) result9, ci5.E0(472426996, new ConfirmResetButton($onAction, showResetDialog), $composer), null, ci5.E0(-1480122958, new DialogButtonContent(1, showResetDialog), $composer),
+                yl.b((Function0) result9, ci5.E0(472426996, new ConfirmResetButton($viewModel, showResetDialog), $composer), null, ci5.E0(-1480122958, new DialogButtonContent(1, showResetDialog), $composer),
                         s33.g, s33.h, null, 0L, 0L, 0L, 0L, null, $composer, 1772598);
             } else {
                 $composer.T(640107288);

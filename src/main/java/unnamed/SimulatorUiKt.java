@@ -53,7 +53,7 @@ public abstract class SimulatorUiKt {
      * edge runs from x + width/4 back to x − width/4 at y − height. Worked example: width 40 and
      * height 30 give a base of x−20..x+20 and a top of x−10..x+10 at y−30.
      */
-    public static final void drawTriangle(b80 drawScope, float x, float y, float height, float width, long color) {
+    public static final void drawTrapezoid(b80 drawScope, float x, float y, float height, float width, long color) {
         drawScope.getClass();
         q8 path = s8.a();
         float halfWidth = width / 2.0F;
@@ -71,13 +71,13 @@ public abstract class SimulatorUiKt {
         long faded = ar.b(color, 0.7F);
         colors[1] = new ar(faded);
         colors[2] = new ar(color);
-        List list = CollectionsKt.listOf(colors);
+        List gradientColors = CollectionsKt.listOf(colors);
         // Offsets packed as the raw bits of two floats (x in the high half, y in the low half)
         long start = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         long end = (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         // start and end differ only in x, going from the left to the right end of the base. The
         // three stops therefore run across the shape, with the middle stop at the centre.
-        b80.e(drawScope, path, new g41(list, start, end), 0.0F, null, 60);
+        b80.e(drawScope, path, new g41(gradientColors, start, end), 0.0F, null, 60);
     }
 
     public static final void actionButton(Function0 onClick, po0 icon, String label, long color, wc1 modifier, ju composer,
@@ -300,21 +300,21 @@ public abstract class SimulatorUiKt {
         }
     }
 
-    public static final void gameScreen(Function0 onBack, Function0 onExtra, Function0 onSettings, PlantViewModel viewModel,
+    public static final void gameScreen(Function0 onBack, Function0 onSettings, Function0 onShop, PlantViewModel viewModel,
             ju composer, int changed) {
         gh bottomCenter = fm0.x;
         onBack.getClass();
-        onExtra.getClass();
         onSettings.getClass();
+        onShop.getClass();
         composer.V(-1640703414);
-        // Each parameter owns a three-bit field starting at bit 3*i+1: onBack bits 1–3, onExtra
-        // 4–6, onSettings 7–9, viewModel 10–12. A check adds 4 when composer.i returns true and 2
+        // Each parameter owns a three-bit field starting at bit 3*i+1: onBack bits 1–3, onSettings
+        // 4–6, onShop 7–9, viewModel 10–12. A check adds 4 when composer.i returns true and 2
         // when it returns false. 0x400 presets viewModel's field to 2 without checking it.
-        int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onSettings) ? 256 : 128) | 0x400;
+        int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onShop) ? 256 : 128) | 0x400;
         PlantViewModel model;
-        // Mask 0x483 keeps bit 0 and the low bit of the onBack, onSettings and viewModel fields.
+        // Mask 0x483 keeps bit 0 and the low bit of the onBack, onShop and viewModel fields.
         // 1154 (0x482) needs all three fields at 2 and bit 0 clear. Only then, with composer.y()
-        // true, is the body bypassed and the passed viewModel kept. onExtra's field takes no part
+        // true, is the body bypassed and the passed viewModel kept. onSettings' field takes no part
         // in this test.
         if ((dirty & 0x483) == 1154 && composer.y()) {
             composer.O();
@@ -325,7 +325,7 @@ public abstract class SimulatorUiKt {
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.O();
                 // Clearing 0x1c00 removes the viewModel field (bits 10–12). Only the onBack and
-                // onSettings fields are read from dirtyFlags further down.
+                // onShop fields are read from dirtyFlags further down.
                 dirtyFlags = dirty & ~0x1c00;
                 model = viewModel;
             } else {
@@ -363,7 +363,7 @@ public abstract class SimulatorUiKt {
             if (supports3d == empty) {
                 // The support check runs only while the slot is eu.a. The test engine below is
                 // built at most once, and later passes reuse the stored boolean.
-                Object systemService = context.getSystemService("activity");
+                Object systemService = context.getSystemService(Context.ACTIVITY_SERVICE);
                 systemService.getClass();
                 boolean available;
                 // 0x30001: OpenGL ES 3.1 or newer
@@ -533,9 +533,9 @@ public abstract class SimulatorUiKt {
                 zw3.b(onBack, e32.j(androidx.compose.foundation.a.b(buttonSize, buttonBackground, circle), 8.0F, circle),
                         false, null, s33.l, composer, dirtyFlags & 0xe | 0x30000, 28);
                 plantInfoBadge((Plant) plantState.getValue(), composer, 0);
-                // onSettings sits in bits 7–9. Shifting right by 6 moves that field into bits 1–3,
+                // onShop sits in bits 7–9. Shifting right by 6 moves that field into bits 1–3,
                 // the slot of zw3.b's first argument; for example, 0x100 >> 6 = 4.
-                zw3.b(onSettings,
+                zw3.b(onShop,
                         e32.j(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifierCompanion, 54.0F),
                         ar.b(white, 0.9F), circle), 8.0F, circle), false, null, s33.m, composer,
                         dirtyFlags >> 6 & 0xe | 0x30000, 28);
@@ -563,7 +563,6 @@ public abstract class SimulatorUiKt {
                 // change to this path takes effect only while the static is still null.
                 if (heartIcon == null) {
                     oo0 iconBuilder = new oo0("Filled.Favorite", false);
-                    int fillType = dw2.a;
                     mf2 fill = new mf2(ar.b);
                     kp1 pathBuilder = new kp1();
                     pathBuilder.j(12.0F, 21.35F);
@@ -689,7 +688,7 @@ public abstract class SimulatorUiKt {
         if (scope != null) {
             // The restart object captures model, not the viewModel argument, so a later rerun
             // receives the model obtained above.
-            scope.d = new ScreenRestart(onBack, onExtra, onSettings, model, changed, 0);
+            scope.d = new ScreenRestart(onBack, onSettings, onShop, model, changed, 0);
         }
     }
 
@@ -897,7 +896,6 @@ public abstract class SimulatorUiKt {
             // only while the static is still null.
             if (natureIcon == null) {
                 oo0 iconBuilder = new oo0("Filled.Nature", false);
-                int fillType = dw2.a;
                 mf2 fill = new mf2(ar.b);
                 kp1 pathBuilder = new kp1();
                 pathBuilder.j(13.0F, 16.12F);
@@ -927,7 +925,6 @@ public abstract class SimulatorUiKt {
             // only while the static is still null.
             if (hiddenIcon == null) {
                 oo0 iconBuilder = new oo0("Filled.VisibilityOff", false);
-                int fillType = dw2.a;
                 mf2 fill = new mf2(ar.b);
                 kp1 pathBuilder = new kp1();
                 pathBuilder.j(12.0F, 7.0F);
@@ -1002,7 +999,6 @@ public abstract class SimulatorUiKt {
             // only while the static is still null.
             if (tuneIcon == null) {
                 oo0 iconBuilder = new oo0("Filled.Tune", false);
-                int fillType = dw2.a;
                 mf2 fill = new mf2(ar.b);
                 kp1 pathBuilder = new kp1();
                 pathBuilder.j(3.0F, 17.0F);
@@ -1264,9 +1260,8 @@ public abstract class SimulatorUiKt {
                     | composer.e(stage);
             Object drawPlant = composer.I();
             if (inputsChanged || drawPlant == eu.a) {
-                SwayLambda lambda = new SwayLambda(potId, health, hydration, sway, stage);
-                composer.e0(lambda);
-                drawPlant = lambda;
+                drawPlant = new SwayLambda(potId, health, hydration, sway, stage);
+                composer.e0(drawPlant);
             }
             // modifier is parameter 1 (bits 4–6). >>3 & 0xe moves its field into bits 1–3 because
             // modifier is al3.a's first argument.
@@ -1349,8 +1344,8 @@ public abstract class SimulatorUiKt {
             Function0 createLoader = (Function0) loaderFactory;
             composer.p(false);
             composer.T(-1633490746);
-            boolean engineEquals = composer.g(engine);
-            boolean loaderKeysChanged = composer.g(context) | engineEquals;
+            boolean engineKeyChanged = composer.g(engine);
+            boolean loaderKeysChanged = composer.g(context) | engineKeyChanged;
             Object loaderValue = composer.I();
             // The loader is recreated when the engine or the Context changes, so it never outlives
             // the engine it was built on.
@@ -1502,8 +1497,8 @@ public abstract class SimulatorUiKt {
                 le empty = eu.a;
                 if (preferencesValue == empty) {
                     // This is read only while the slot is eu.a, so the same SharedPreferences
-                    // object is reused on later passes. Mode 0 is Context.MODE_PRIVATE.
-                    preferencesValue = context.getSharedPreferences("game_settings", 0);
+                    // object is reused on later passes.
+                    preferencesValue = context.getSharedPreferences("game_settings", Context.MODE_PRIVATE);
                     composer.e0(preferencesValue);
                 }
                 SharedPreferences preferences = (SharedPreferences) preferencesValue;
@@ -1772,11 +1767,10 @@ public abstract class SimulatorUiKt {
             colors[0] = new ar(color);
             long faded = ar.b(color, 0.8F);
             colors[1] = new ar(faded);
-            List list = CollectionsKt.listOf(colors);
+            List gradientColors = CollectionsKt.listOf(colors);
             // The gradient centre is the rotation pivot, and reach, the full leaf length, is its
             // third argument.
-            long center = al3.b(x, y);
-            b80.e(drawScope, path, new sx1(list, center, reach), 0.0F, null, 60);
+            b80.e(drawScope, path, new sx1(gradientColors, pivot, reach), 0.0F, null, 60);
         } finally {
             drawContext.p().p();
             drawContext.M(previousSize);

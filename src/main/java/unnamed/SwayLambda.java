@@ -31,7 +31,7 @@ public final class SwayLambda implements Function1 {
         float cx = w / 2f, potTop = h - s.toPx(90f);
         long pot = ct2.c(POTS[potId >= 0 && potId < POTS.length ? potId : 0]);
         // Negative height: the wide edge is the rim at potTop, the narrow one the bottom.
-        SimulatorUiKt.drawTriangle(s, cx, potTop, -s.toPx(80f), s.toPx(120f), pot);
+        SimulatorUiKt.drawTrapezoid(s, cx, potTop, -s.toPx(80f), s.toPx(120f), pot);
         CanvasScope.fillRect(s, pot, al3.b(cx - s.toPx(68f), potTop - s.toPx(14f)), al3.b(s.toPx(136f), s.toPx(16f)), 0);
         for (int i = 0; i < Math.ceil(Math.max(0f, Math.min(100f, hydration)) / 25f); i++) {
             SimulatorUiKt.drawDroplet(s, cx + s.toPx(95f + 26f * i), h - s.toPx(20f), 0.3F, ct2.c(0xFF2196F3L));

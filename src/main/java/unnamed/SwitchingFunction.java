@@ -6,8 +6,6 @@ import android.view.TextureView;
 
 import com.google.android.filament.Engine;
 
-import dev.romainguy.kotlin.math.Float4;
-
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -31,10 +29,9 @@ public final class SwitchingFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.caseIndex;
         int count = 0;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.caseIndex) {
             case 0: {
                 CoroutineElement element = (CoroutineElement) obj;
                 // Returns null when the element is not a ContextElement.
@@ -76,7 +73,7 @@ public final class SwitchingFunction implements Function1 {
                     int typeIndex = StatementUtils.columnIndex(statement, "type");
                     int quantityIndex = StatementUtils.columnIndex(statement, "quantity");
                     int priceIndex = StatementUtils.columnIndex(statement, "price");
-                    ArrayList arrayList = new ArrayList();
+                    ArrayList tools = new ArrayList();
                     while (statement.step()) {
                         long id = statement.getLong(idIndex);
                         String name = statement.getText(nameIndex);
@@ -85,10 +82,10 @@ public final class SwitchingFunction implements Function1 {
                         // range wrap.
                         int quantity = (int) statement.getLong(quantityIndex);
                         int price = (int) statement.getLong(priceIndex);
-                        arrayList.add(new ToolItem(id, name, type, quantity, price));
+                        tools.add(new ToolItem(id, name, type, quantity, price));
                     }
                     statement.close();
-                    return arrayList;
+                    return tools;
                 } catch (Throwable th) {
                     statement.close();
                     throw th;
@@ -154,22 +151,22 @@ public final class SwitchingFunction implements Function1 {
                 }
             }
             case 5: {
-                CanvasScope Canvas = (CanvasScope) obj;
+                CanvasScope scope = (CanvasScope) obj;
                 // The background is filled first so the dots are drawn over it.
-                CanvasScope.fillRect(Canvas, ColorValue.of(4286141768L), 0L, 0L, 126);
+                CanvasScope.fillRect(scope, ColorValue.of(4286141768L), 0L, 0L, 126);
                 // Fixed seed 123 gives the same 800 dots on every draw.
                 Random random = RandomKt.Random(123);
                 while (count < 800) {
                     float xFraction = random.nextFloat();
-                    float x = plotArea.width(Canvas.getSize()) * xFraction;
+                    float x = plotArea.width(scope.getSize()) * xFraction;
                     float yFraction = random.nextFloat();
-                    float y = plotArea.height(Canvas.getSize()) * yFraction;
+                    float y = plotArea.height(scope.getSize()) * yFraction;
                     long color = ColorAlpha.withAlpha(ColorValue.of(4284301367L), 0.4f);
-                    float minRadius = Canvas.toPx(2.0f);
+                    float minRadius = scope.toPx(2.0f);
                     float radiusFraction = random.nextFloat();
                     // Radius is toPx(2) plus a random share of toPx(4); a fraction of 0.5 gives
                     // toPx(2) + 0.5 * toPx(4).
-                    CanvasScope.fillCircle(Canvas, color, Canvas.toPx(4.0f) * radiusFraction + minRadius, AssetUtils.offset(x, y), 120);
+                    CanvasScope.fillCircle(scope, color, scope.toPx(4.0f) * radiusFraction + minRadius, AssetUtils.offset(x, y), 120);
                     count++;
                 }
                 return unit;
@@ -187,11 +184,9 @@ public final class SwitchingFunction implements Function1 {
                 ((SurfaceView) obj).getClass();
                 return unit;
             case 10: {
-                EGLContext p0 = (EGLContext) obj;
-                Float4 float4 = Defaults2.DEFAULT_VALUE;
+                EGLContext eglContext = (EGLContext) obj;
                 // Creates a Filament Engine that uses the given EGL context as its shared context.
-                Engine created = Engine.create(p0);
-                return created;
+                return Engine.create(eglContext);
             }
             case 11:
                 ((ModelNode) obj).getClass();

@@ -24,7 +24,7 @@ public final class ThemeContent implements Function2 {
         // Each screen in a group of its own key, so one screen's remembered values never meet another's.
         composer.T(shown);
         if (shown == 1) {
-            // The top-right button of the game's bar is the shop (its icon says "Shop"); the game never calls onExtra.
+            // The top-right button of the game's bar is the shop; the game never calls onSettings.
             SimulatorUiKt.gameScreen(menu, settings, shop, viewModel, composer, 0);
         } else if (shown == 2) {
             SimulatorUiKt.shopScreen(menu, viewModel, composer, 0);
