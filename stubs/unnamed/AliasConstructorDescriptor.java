@@ -3,7 +3,7 @@ package unnamed;
 
 public interface AliasConstructorDescriptor extends Descriptor, CallableMember, Container {
     ClassifierOwner getContainingDeclaration();
-    TypeRef getSource();
+    TypeRef getReturnType();
     CallableMember substituteCopy(ReceiverType newOwner, int modality, AccessLevel visibility);
     Descriptor getOriginal();
     Descriptor substituteDescriptor(Substitution substitution);

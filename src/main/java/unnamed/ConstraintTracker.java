@@ -73,7 +73,7 @@ public abstract class ConstraintTracker {
             currentState = newState;
             // Listeners are notified on the executor with a snapshot of the current set.
             list = new ArrayList<>(listeners);
-            ((TaskQueueExecutor) ((DefaultTaskExecutor) taskExecutor).executor).execute(new IndexedRunnable(3, this, list, false));
+            ((DefaultTaskExecutor) taskExecutor).executor.execute(new IndexedRunnable(3, this, list, false));
         }
     }
 

@@ -31,7 +31,7 @@ public final class ConstructorDescriptorImpl extends DescriptorBase implements A
     }
 
     @Override
-    public final TypeRef getSource() {
+    public final TypeRef getReturnType() {
         // Returns the return type held by the base descriptor.
         return this.returnType;
     }

@@ -13,13 +13,13 @@ public final class ErrorTypes {
     public static final ErrorTypeImpl cyclicSupertypesType;
 
     public static final ErrorTypeImpl errorPropertyType;
-    public static final ErrorTypeMarker errorType;
+    public static final ErrorTypeMarker errorModule;
     public static final ErrorTypes instance = new ErrorTypes();
     public static final Set errorSet;
     public static final ErrorScopeImpl unknownClassError;
 
     static {
-        errorType = ErrorTypeMarker.INSTANCE;
+        errorModule = ErrorTypeMarker.INSTANCE;
         // Its scope's debug name is "<Error class: unknown class>".
         unknownClassError = new ErrorScopeImpl(CollectionsKt.listOf(String.format(
                 "<Error class: %s>",
@@ -109,6 +109,6 @@ public final class ErrorTypes {
     }
 
     public static final boolean isErrorType(KotlinType n) {
-        return n != null && (n instanceof ErrorScopeImpl || n.unwrap() instanceof ErrorScopeImpl || n == errorType);
+        return n != null && (n instanceof ErrorScopeImpl || n.unwrap() instanceof ErrorScopeImpl || n == errorModule);
     }
 }

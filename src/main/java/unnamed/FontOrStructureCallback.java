@@ -32,7 +32,7 @@ public final class FontOrStructureCallback extends Lambda implements Function4 {
                 int fontStyle = ((nh0) obj3).a;
                 int fontSynthesis = ((oh0) obj4).a;
                 p8 loader = (p8) target;
-                fu2 result = ((sg0) loader.s).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                fu2 result = loader.s.b(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 Typeface typeface;
                 // Because result is declared as fu2, this branch is taken only when result is
                 // null. In that case the value is wrapped into loader.x and its r field is used.

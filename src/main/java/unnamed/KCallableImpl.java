@@ -25,10 +25,10 @@ public abstract class KCallableImpl implements ReflectCallable, CallerProvider {
     }
 
     public final List getParameters() {
-        Object objA = this.parameters$delegate.get();
+        Object parameters = this.parameters$delegate.get();
         // getClass throws NullPointerException if the lazy parameter list is null.
-        objA.getClass();
-        return (List) objA;
+        parameters.getClass();
+        return (List) parameters;
     }
 
     public final boolean isAnnotationConstructor() {

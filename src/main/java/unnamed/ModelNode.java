@@ -150,8 +150,8 @@ public final class ModelNode extends Node {
             FilamentAsset asset = filamentInstance.getAsset();
             Box boundingBox = asset.getBoundingBox();
             float[] halfExtent = boundingBox.getHalfExtent();
-            Float3 extent = new Float3(halfExtent[0], halfExtent[1], halfExtent[2]);
-            float maxSize = Math.max(extent.getX(), Math.max(extent.getY(), extent.getZ())) * 2.0F;
+            Float3 halfSize = new Float3(halfExtent[0], halfExtent[1], halfExtent[2]);
+            float maxSize = Math.max(halfSize.getX(), Math.max(halfSize.getY(), halfSize.getZ())) * 2.0F;
             if (maxSize > 0.0F) {
                 setScale(new Float3(units / maxSize));
             }
@@ -196,7 +196,7 @@ public final class ModelNode extends Node {
      * goes through the iterator to avoid ConcurrentModificationException.
      */
     public final void frameAnimator(long frameTimeNanos) {
-        Iterator<Map.Entry<Integer, PlayingAnimation>> iterator = ((LinkedHashMap<Integer, PlayingAnimation>) playingAnimations).entrySet().iterator();
+        Iterator<Map.Entry<Integer, PlayingAnimation>> iterator = playingAnimations.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry<Integer, PlayingAnimation> entry = iterator.next();
             int animationIndex = entry.getKey().intValue();

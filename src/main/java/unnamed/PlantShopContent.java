@@ -103,7 +103,7 @@ public final class PlantShopContent implements Function3 {
          // The same read feeds the tab row and the switch below, so the highlighted tab and the
          // shown page agree within one pass.
          MutableState tabState = this.selectedTab;
-         Slider.tabRow(((Number)tabState.getValue()).intValue(), null, Color.tabRowBackground, Color2.fromArgb(4282691385L), Icons2.composableLambda(769099157, new ComposableLambda(2, tabState), composer), null, Icons2.composableLambda(449623957, new PlantShopOptions(1, tabs, tabState), composer), composer, 1600896);
+         Slider.tabRow(((Number)tabState.getValue()).intValue(), null, Color.tabRowBackground, Color2.fromArgb(4282691385L), Icons2.composableLambda(769099157, new TabIndicator(2, tabState), composer), null, Icons2.composableLambda(449623957, new PlantShopOptions(1, tabs, tabState), composer), composer, 1600896);
          // The weight of 1 with fill set lets this column take all height left after the tab row.
          // Removing it makes the scrolling area size to its content instead.
          Modifier scrollModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.h(new LayoutWeightElement(1.0F, true), androidx.compose.foundation.a.g(composer)), 24.0F);
@@ -642,7 +642,7 @@ public final class PlantShopContent implements Function3 {
                invalid = composer.changedInstance(themes) | composer.changedInstance(viewModel);
                onClick = composer.rememberedValue();
                if (invalid || onClick == empty) {
-                  onClick = new PlantShopFilter(themes, viewModel, 0);
+                  onClick = new ThemePurchaseAction(themes, viewModel, 0);
                   composer.updateRememberedValue(onClick);
                }
 
@@ -654,7 +654,7 @@ public final class PlantShopContent implements Function3 {
                invalid = composer.changedInstance(themes) | composer.changedInstance(viewModel);
                onClick = composer.rememberedValue();
                if (invalid || onClick == empty) {
-                  onClick = new PlantShopFilter(themes, viewModel, 1);
+                  onClick = new ThemePurchaseAction(themes, viewModel, 1);
                   composer.updateRememberedValue(onClick);
                }
 
@@ -666,7 +666,7 @@ public final class PlantShopContent implements Function3 {
                invalid = composer.changedInstance(themes) | composer.changedInstance(viewModel);
                onClick = composer.rememberedValue();
                if (invalid || onClick == empty) {
-                  onClick = new PlantShopFilter(themes, viewModel, 2);
+                  onClick = new ThemePurchaseAction(themes, viewModel, 2);
                   composer.updateRememberedValue(onClick);
                }
 

@@ -49,9 +49,9 @@ public final class PlantShopOptions implements Function2 {
             // Water, feed and sunlight: the same care actions as hardcore mode's three touch zones.
             PlantViewModel model = (PlantViewModel) second;
             Layouts.row(c, androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.a, 12f), ko0.f, fm0.A, (c1, ch) -> {
-                SimulatorUiKt.actionButton(new SwitchingFunction2(model, 0), Icons5.waterIcon(), "WATER", ct2.c(0xFF2196F3L), o52.a(), c, 0);
-                SimulatorUiKt.actionButton(new SwitchingFunction2(model, 1), Icons9.feederIcon(), "FEED", ct2.c(0xFF4CAF50L), o52.a(), c, 0);
-                SimulatorUiKt.actionButton(new SwitchingFunction2(model, 2), u32.o(), "SUN", ct2.c(4294956800L), o52.a(), c, 0);
+                SimulatorUiKt.actionButton(new HardcoreZoneAction(model, 0), Icons5.waterIcon(), "WATER", ct2.c(0xFF2196F3L), o52.a(), c, 0);
+                SimulatorUiKt.actionButton(new HardcoreZoneAction(model, 1), Icons9.feederIcon(), "FEED", ct2.c(0xFF4CAF50L), o52.a(), c, 0);
+                SimulatorUiKt.actionButton(new HardcoreZoneAction(model, 2), u32.o(), "SUN", ct2.c(4294956800L), o52.a(), c, 0);
                 return Unit.INSTANCE;
             });
         }

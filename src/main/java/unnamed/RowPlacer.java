@@ -64,12 +64,12 @@ public final class RowPlacer extends Lambda implements Function1 {
             br1 placeable = contentPlaceables.get(index);
             // The shift is half the width left after the extra spacing. For example, a width of
             // 300 with spacing of 100 gives 100, which is added to the alignment offset.
-            int widthMinusItems = (this.$totalWidth - this.$totalExtraSpacing) / 2;
+            int halfFreeWidth = (this.$totalWidth - this.$totalExtraSpacing) / 2;
             zr0 measureRow = this.$this_measureRow;
             n01 layoutDirection = measureRow.getLayoutDirection();
             // Content is moved down by the extension height minus the room above. For example, 40
             // and 10 give a y of 30.
-            ar1.d(placementScope, placeable, this.$contentAlignment.d(measureRow, layoutDirection) + widthMinusItems,
+            ar1.d(placementScope, placeable, this.$contentAlignment.d(measureRow, layoutDirection) + halfFreeWidth,
                     verticalExtensionHeight - this.$verticalRoomAboveRow);
         }
         ArrayList<br1> overflowPlaceables = this.$overflowPlaceables;

@@ -249,7 +249,7 @@ public final class SettingsContent implements Function3 {
                     boolean changed4 = $composer.i($viewModel);
                     Object result4 = $composer.I();
                     if (changed4 || result4 == empty) {
-                        result4 = new ModelAction(4, $viewModel);
+                        result4 = new ParticleOverloadSwitch(4, $viewModel);
                         $composer.e0(result4);
                     }
                     // The chip is always passed true, since it is shown only when the flag is

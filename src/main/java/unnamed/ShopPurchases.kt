@@ -29,7 +29,7 @@ fun PlantViewModel.shop(row: Int) {
     }
 }
 
-/** Theme [index] + 1 (PlantShopFilter 0…2): selected for free once [unlocked] holds its id, else bought once and selected. */
+/** Theme [index] + 1 (ThemePurchaseAction 0…2): selected for free once [unlocked] holds its id, else bought once and selected. */
 fun PlantViewModel.theme(unlocked: List<*>, index: Int) {
     val id = index + 1
     if (unlocked.contains(id.toString())) pay(0) { it.copy(uiThemeId = id) }

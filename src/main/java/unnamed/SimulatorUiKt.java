@@ -142,7 +142,7 @@ public abstract class SimulatorUiKt {
         }
         gy1 scope = composer.s();
         if (scope != null) {
-            scope.d = new ToggleSettingRow(durationMillis, changed, stormy);
+            scope.d = new RainEffectRestart(durationMillis, changed, stormy);
         }
     }
 
@@ -656,25 +656,25 @@ public abstract class SimulatorUiKt {
                 s62.f(composer, setModifier, zonesMaterialized);
                 // Each of the three zones keeps its own action object, rebuilt when
                 // composer.i(model) returns true or the slot is eu.a. The three objects differ
-                // only in the integer passed to SwitchingFunction2.
+                // only in the integer passed to HardcoreZoneAction.
                 boolean firstChanged = composer.i(model);
                 Object firstAction = composer.I();
                 if (firstChanged || firstAction == empty) {
-                    firstAction = new SwitchingFunction2(model, 0);
+                    firstAction = new HardcoreZoneAction(model, 0);
                     composer.e0(firstAction);
                 }
                 hiddenTouchZone((Function0) firstAction, composer, 0);
                 boolean secondChanged = composer.i(model);
                 Object secondAction = composer.I();
                 if (secondChanged || secondAction == empty) {
-                    secondAction = new SwitchingFunction2(model, 1);
+                    secondAction = new HardcoreZoneAction(model, 1);
                     composer.e0(secondAction);
                 }
                 hiddenTouchZone((Function0) secondAction, composer, 0);
                 boolean thirdChanged = composer.i(model);
                 Object thirdAction = composer.I();
                 if (thirdChanged || thirdAction == empty) {
-                    thirdAction = new SwitchingFunction2(model, 2);
+                    thirdAction = new HardcoreZoneAction(model, 2);
                     composer.e0(thirdAction);
                 }
                 hiddenTouchZone((Function0) thirdAction, composer, 0);
@@ -1254,13 +1254,13 @@ public abstract class SimulatorUiKt {
             int potId = plant.potId;
             lp0 sway = yl.g(yl.K(composer), -8.0F, 8.0F, zw3.y(zw3.J(3500, 2, d90.a), 4), composer, 4488);
             // The draw object is replaced only when one of these five checks returns true or the
-            // slot is eu.a. Any new Plant field read by SwayLambda must be added to this check, or
+            // slot is eu.a. Any new Plant field read by PlantCanvasDraw must be added to this check, or
             // the drawing keeps the old value.
             boolean inputsChanged = composer.e(potId) | composer.d(health) | composer.d(hydration) | composer.g(sway)
                     | composer.e(stage);
             Object drawPlant = composer.I();
             if (inputsChanged || drawPlant == eu.a) {
-                drawPlant = new SwayLambda(potId, health, hydration, sway, stage);
+                drawPlant = new PlantCanvasDraw(potId, health, hydration, sway, stage);
                 composer.e0(drawPlant);
             }
             // modifier is parameter 1 (bits 4–6). >>3 & 0xe moves its field into bits 1–3 because
@@ -1288,7 +1288,7 @@ public abstract class SimulatorUiKt {
             Object eglFactory = composer.I();
             le empty = eu.a;
             if (eglFactory == empty) {
-                eglFactory = new ObjectLambda(4);
+                eglFactory = new EglContextFactory(4);
                 composer.e0(eglFactory);
             }
             Function0 createEglContext = (Function0) eglFactory;
@@ -1324,7 +1324,7 @@ public abstract class SimulatorUiKt {
             // The disposer is rebuilt when either the engine or the context changes, so it always
             // refers to the pair in current use.
             if (engineChanged || engineDisposer == empty) {
-                engineDisposer = new ActionLambda(8, engine, eglContext);
+                engineDisposer = new SceneDisposer(8, engine, eglContext);
                 composer.e0(engineDisposer);
             }
             Function1 destroyEngine = (Function1) engineDisposer;
@@ -1361,7 +1361,7 @@ public abstract class SimulatorUiKt {
             // The disposer is rebuilt with the loader so it always holds the current engine and
             // loader together.
             if (loaderChanged || loaderDisposer == empty) {
-                loaderDisposer = new ActionLambda(9, engine, modelLoader);
+                loaderDisposer = new SceneDisposer(9, engine, modelLoader);
                 composer.e0(loaderDisposer);
             }
             Function1 destroyLoader = (Function1) loaderDisposer;
@@ -1377,7 +1377,7 @@ public abstract class SimulatorUiKt {
             // The load step is keyed on the asset Context and the loader. A new loader makes a new
             // load object, and "plant.glb" is requested through it.
             if (modelInputsChanged || modelLoad == empty) {
-                modelLoad = new LoaderLambda(assetContext, modelLoader, null, 14);
+                modelLoad = new ModelLoadProducer(assetContext, modelLoader, null, 14);
                 composer.e0(modelLoad);
             }
             Function2 loadModel = (Function2) modelLoad;

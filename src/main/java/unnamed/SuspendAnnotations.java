@@ -7,7 +7,7 @@ public abstract class SuspendAnnotations {
     public static final OwnerDescriptor SUSPEND = new OwnerDescriptor("kotlin.suspend");
 
     static {
-        // The class id is built for its side effects only; the result is not kept.
+        // The class id is built and dropped; building it has no effect.
         new QualifiedClassId(BuiltinNames.KOTLIN_PACKAGE, Identifier.of("suspend"));
     }
 }

@@ -180,7 +180,7 @@ public class ReflectFragmentsTest {
     @Test public void isErrorTypeLooksThroughWrappers() {
         assertTrue(ErrorTypes.isErrorType(ErrorTypes.unknownClassError));
         assertTrue(ErrorTypes.isErrorType(() -> ErrorTypes.unknownClassError));
-        assertTrue(ErrorTypes.isErrorType(ErrorTypes.errorType));
+        assertTrue(ErrorTypes.isErrorType(ErrorTypes.errorModule));
         assertFalse(ErrorTypes.isErrorType(new SimpleType.ClassType(new OwnerDescriptor("kotlin.Int"))));
         assertFalse(ErrorTypes.isErrorType(null));
     }

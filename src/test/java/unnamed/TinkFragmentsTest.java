@@ -16,10 +16,10 @@ public class TinkFragmentsTest {
     @Test
     public void registrationsRoundTripXAesGcmKeysAndParameters() throws Exception {
         MutableSerializationRegistry r = new MutableSerializationRegistry();
-        r.registerKeySerializer(TinkKeyTemplates.tinkSerializer.serializer);
-        r.registerKeyParser(TinkKeyTemplates.rawKeyParser.parser);
-        r.registerParametersSerializer(TinkKeyTemplates.xAesGcmSerializer.serializer);
-        r.registerParametersParser(TinkKeyTemplates.rawSerializer.parser);
+        r.registerKeySerializer(XAesGcmProtoSerialization.keySerializer.serializer);
+        r.registerKeyParser(XAesGcmProtoSerialization.keyParser.parser);
+        r.registerParametersSerializer(XAesGcmProtoSerialization.parametersSerializer.serializer);
+        r.registerParametersParser(XAesGcmProtoSerialization.parametersParser.parser);
         XAesGcmParameters p = XAesGcmParameters.create(XAesGcmParameters.Variant.TINK, 12);
         XAesGcmKey key = XAesGcmKey.create(p, SecretBytes.randomBytes(32), 7);
         ProtoKeySerialization s = r.serializeKey(key, InsecureSecretKeyAccess.get());
@@ -30,13 +30,13 @@ public class TinkFragmentsTest {
 
     @Test
     public void onlyTinkAndRawMapBothWaysAndOthersFailWithNumberOrName() throws Exception {
-        assertSame(Variant.TINK, TinkKeyTemplates.toVariant(OutputPrefixType.TINK));
-        assertSame(Variant.RAW, TinkKeyTemplates.toVariant(OutputPrefixType.RAW));
-        assertSame(OutputPrefixType.TINK, TinkKeyTemplates.fromVariant(Variant.TINK));
-        assertSame(OutputPrefixType.RAW, TinkKeyTemplates.fromVariant(Variant.RAW));
+        assertSame(Variant.TINK, XAesGcmProtoSerialization.toVariant(OutputPrefixType.TINK));
+        assertSame(Variant.RAW, XAesGcmProtoSerialization.toVariant(OutputPrefixType.RAW));
+        assertSame(OutputPrefixType.TINK, XAesGcmProtoSerialization.fromVariant(Variant.TINK));
+        assertSame(OutputPrefixType.RAW, XAesGcmProtoSerialization.fromVariant(Variant.RAW));
         assertEquals("Unable to parse OutputPrefixType: 4", assertThrows(GeneralSecurityException.class,
-                () -> TinkKeyTemplates.toVariant(OutputPrefixType.CRUNCHY)).getMessage());
+                () -> XAesGcmProtoSerialization.toVariant(OutputPrefixType.CRUNCHY)).getMessage());
         assertEquals("Unable to serialize variant: LEGACY", assertThrows(GeneralSecurityException.class,
-                () -> TinkKeyTemplates.fromVariant(new Variant("LEGACY"))).getMessage());
+                () -> XAesGcmProtoSerialization.fromVariant(new Variant("LEGACY"))).getMessage());
     }
 }

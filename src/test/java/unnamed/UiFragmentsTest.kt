@@ -21,7 +21,7 @@ class UiFragmentsTest {
 
     @Test
     fun pathReplaysLinesAndShadowsJoinOnlyTurnsUpToHalfACircle() {
-        val b = PathBuilder2()
+        val b = ShapePath()
         b.lineTo(10f, 0f)
         assertEquals(1, b.shadowOperations.size)
         b.lineTo(10f, 10f)
@@ -33,7 +33,7 @@ class UiFragmentsTest {
         val p = Path()
         b.applyToPath(Matrix().apply { setTranslate(5f, 5f) }, p)
         assertEquals(RectF(5f, 5f, 15f, 15f), RectF().also { p.computeBounds(it, true) })
-        b.evaluateAt(3f, 270f, 180f)
+        b.reset(3f, 270f, 180f)
         assertEquals(listOf(90f, 3f), listOf(b.endShadowAngle, b.endY))
         assertTrue(b.operations.isEmpty() && b.shadowOperations.isEmpty())
     }

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  * from the app's assets and hands it to the model loader; the produced state then holds the instance.
  * A missing or unreadable asset is logged and leaves the state at its initial null.
  */
-public final class LoaderLambda extends SuspendLambda implements Function2 {
+public final class ModelLoadProducer extends SuspendLambda implements Function2 {
     public final Context context;
     public final mc1 loader;
     public final int type;
     public Object receiver;
 
-    public LoaderLambda(Context context, mc1 loader, Continuation<Object> completion, int type) {
+    public ModelLoadProducer(Context context, mc1 loader, Continuation<Object> completion, int type) {
         super(2, completion);
         this.context = context;
         this.loader = loader;
@@ -27,14 +27,14 @@ public final class LoaderLambda extends SuspendLambda implements Function2 {
 
     @Override
     public Continuation<Object> create(Object value, Continuation<Object> completion) {
-        LoaderLambda lambda = new LoaderLambda(context, loader, completion, type);
+        ModelLoadProducer lambda = new ModelLoadProducer(context, loader, completion, type);
         lambda.receiver = value;
         return lambda;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((LoaderLambda) create(scope, (Continuation<Object>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ModelLoadProducer) create(scope, (Continuation<Object>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

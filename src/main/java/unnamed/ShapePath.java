@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Builds path commands together with a parallel list of shadow commands. The shadow angle is
  * tracked in degrees.
  */
-public final class PathBuilder2 {
+public final class ShapePath {
     public float startY;
     public float endX;
     public float endY;
@@ -18,9 +18,9 @@ public final class PathBuilder2 {
     public final ArrayList operations = new ArrayList<>();
     public final ArrayList shadowOperations = new ArrayList<>();
 
-    public PathBuilder2() {
+    public ShapePath() {
         // Starts at the origin with the shadow facing 270 and no sweep.
-        evaluateAt(0.0F, 270.0F, 0.0F);
+        reset(0.0F, 270.0F, 0.0F);
     }
 
     public final void turnTo(float angle) {
@@ -75,7 +75,7 @@ public final class PathBuilder2 {
      * Resets the builder and discards all earlier commands. For example, a start angle of 270 with
      * a sweep of 180 gives an end shadow angle of 90.
      */
-    public final void evaluateAt(float startY, float startShadowAngle, float sweepAngle) {
+    public final void reset(float startY, float startShadowAngle, float sweepAngle) {
         this.startY = startY;
         endX = 0.0F;
         endY = startY;

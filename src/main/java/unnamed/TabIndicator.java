@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 // The shop tab row's indicator (tab positions, composer, changed); kind 2 with the selected-tab state.
-public final class ComposableLambda implements Function3 {
+public final class TabIndicator implements Function3 {
     public final int kind;
     public final MutableState tabState;
 
-    public ComposableLambda(int kind, MutableState tabState) {
+    public TabIndicator(int kind, MutableState tabState) {
         this.kind = kind;
         this.tabState = tabState;
     }

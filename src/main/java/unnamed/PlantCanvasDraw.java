@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 // plantCanvas' Canvas draw lambda, the 2D plant: the pot (colour by potId) at the bottom, one droplet beside it per
 // started quarter of hydration, and above it, tilted by the sway (degrees), a stem, leaves and flower by growth stage
 // 0–4 (leaves wilt brown below 45 health, as drawLeaf does).
-public final class SwayLambda implements Function1 {
+public final class PlantCanvasDraw implements Function1 {
     public final int potId;
     public final float health;
     public final float hydration;
     public final lp0 sway;
     public final int stage;
 
-    public SwayLambda(int potId, float health, float hydration, lp0 sway, int stage) {
+    public PlantCanvasDraw(int potId, float health, float hydration, lp0 sway, int stage) {
         this.potId = potId;
         this.health = health;
         this.hydration = hydration;

@@ -9,12 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // plantScene's disposers: kind 8 releases the engine and its EGL context, kind 9 the model loader, when they leave.
-public final class ActionLambda implements Function1 {
+public final class SceneDisposer implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public ActionLambda(int kind, Object first, Object second) {
+    public SceneDisposer(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // kind 4: the settings' "Particle Overload" switch, given the new checked value.
-public final class ModelAction implements Function1 {
+public final class ParticleOverloadSwitch implements Function1 {
     public final int kind;
     public final PlantViewModel viewModel;
 
-    public ModelAction(int kind, PlantViewModel viewModel) {
+    public ParticleOverloadSwitch(int kind, PlantViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -7,21 +7,21 @@ import com.google.crypto.tink.proto.OutputPrefixType;
 import java.security.GeneralSecurityException;
 
 /**
- * Serializers and parsers for the XAesGcmKey type. The raw serializer and raw parser share the
- * same key type info.
+ * Serializers and parsers for the XAesGcmKey type. The parameters parser and key parser share the
+ * same type URL.
  */
-public abstract class TinkKeyTemplates {
-    public static final RawKeyParser rawKeyParser;
-    public static final RawSerializer rawSerializer;
-    public static final TinkSerializer tinkSerializer;
-    public static final XAesGcmSerializer xAesGcmSerializer;
+public abstract class XAesGcmProtoSerialization {
+    public static final RawKeyParser keyParser;
+    public static final RawSerializer parametersParser;
+    public static final TinkSerializer keySerializer;
+    public static final XAesGcmSerializer parametersSerializer;
 
     static {
-        KeyTypeInfo of = KeyTypeInfos.of("type.googleapis.com/google.crypto.tink.XAesGcmKey");
-        tinkSerializer = new TinkSerializer(XAesGcmKey.class, new ParserFactory(0));
-        rawSerializer = new RawSerializer(of, new SerializerFactory(1));
-        xAesGcmSerializer = new XAesGcmSerializer(XAesGcmParameters.class, new KeyFactory(1));
-        rawKeyParser = new RawKeyParser(of, new ParserFactory(1));
+        KeyTypeInfo typeUrl = KeyTypeInfos.of("type.googleapis.com/google.crypto.tink.XAesGcmKey");
+        keySerializer = new TinkSerializer(XAesGcmKey.class, new ParserFactory(0));
+        parametersParser = new RawSerializer(typeUrl, new SerializerFactory(1));
+        parametersSerializer = new XAesGcmSerializer(XAesGcmParameters.class, new KeyFactory(1));
+        keyParser = new RawKeyParser(typeUrl, new ParserFactory(1));
     }
 
     /**
