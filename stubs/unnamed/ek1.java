@@ -26,7 +26,7 @@ public class ek1 {
     // Channels exist from API 26; before that the builder takes no channel (as NotificationCompat does).
     @SuppressWarnings("deprecation")
     public Notification a() {
-        Notification.Builder builder = Build.VERSION.SDK_INT >= 26 ? new Notification.Builder(context, channelId) : new Notification.Builder(context);
+        Notification.Builder builder = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new Notification.Builder(context, channelId) : new Notification.Builder(context);
         return builder.setSmallIcon(p.icon).setContentTitle(e).setContentText(f).setContentIntent(g).setPriority(i)
                 .setAutoCancel((p.flags & Notification.FLAG_AUTO_CANCEL) != 0).build();
     }

@@ -11,7 +11,7 @@ public final class CareAlertChannel {
 
     // Channels exist from API 26; creating an existing one again changes nothing.
     public static void create(Context context) {
-        if (Build.VERSION.SDK_INT < 26) return;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return;
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         manager.createNotificationChannel(new NotificationChannel("PLANT_CARE", "Plant care", NotificationManager.IMPORTANCE_DEFAULT));
     }

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Kotlin's named-argument copy, handing on to the static Plant.copy. That copy can only switch the
- * four purchase flags on (or keep them), so switching one off fails here.
+ * four purchase flags on (or keep them), so switching one off leaves it on.
  */
 fun Plant.copy(
     growthStage: Int = this.growthStage,

@@ -20,7 +20,6 @@ public final class PlantShopOptions implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ju c = (ju) p1;
-        tc1 m = tc1.a;
         if (kind == 0) {
             // Back, the title, and the plant's coins.
             Plant plant = (Plant) ((eh2) second).getValue();

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.text.format.DateUtils;
 
 import com.azmeer.sunflowersimulator.data.SunFlowerDatabase_Impl;
 
@@ -38,7 +39,7 @@ public class PlantViewModel extends fy2 {
     }
 
     // The least time between two care alerts: 30 minutes.
-    public static final long CARE_ALERT_INTERVAL = 30 * 60 * 1000L;
+    public static final long CARE_ALERT_INTERVAL = 30 * DateUtils.MINUTE_IN_MILLIS;
     private final SharedPreferences settings;
 
     public PlantViewModel(Application application) {

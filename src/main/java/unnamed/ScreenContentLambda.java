@@ -62,9 +62,9 @@ public final class ScreenContentLambda implements Function2 {
                         $composer.p(false);
                         PlantViewModel viewModel = (PlantViewModel) model;
                         State stateA = StateCollectors.a(viewModel.state, $composer);
-                        // A null plant passes 0 to ThemeProvider.a.
+                        // A null plant passes 0 to ThemeProvider.appTheme.
                         Plant plant = (Plant) stateA.getValue();
-                        ThemeProvider.a(plant != null ? plant.uiThemeId : 0, false, Icons2.E0(1988718810, new ThemeContent(stateA, viewModel), $composer), $composer, 3072);
+                        ThemeProvider.appTheme(plant != null ? plant.uiThemeId : 0, false, Icons2.E0(1988718810, new ThemeContent(stateA, viewModel), $composer), $composer, 3072);
                         break;
                     } else {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
